@@ -1,0 +1,33 @@
+package app.coroutines
+
+import android.net.Uri
+import android.support.v4.media.MediaBrowserCompat
+import app.music.MusicTrack
+import dev.vaibhav.musicx.ui.screens.MainViewModel
+
+class HandleMusicCoroutine(
+    private val items: List<MediaBrowserCompat.MediaItem>,
+    private val model: MainViewModel
+) {
+
+    /**
+     * Each item becomes one MusicTrack. A missing id becomes "", missing duration 0 and missing
+     * media URI Uri.EMPTY, so no field is null.
+     */
+    suspend fun invokeSuspend() {
+        val rebuilt = items.map { item ->
+            val d = item.description
+            MusicTrack(
+                mediaId   = d.mediaId ?: "",
+                title     = d.title.toString(),
+                duration  = d.extras?.getLong("duration") ?: 0L,
+                subtitles = d.subtitle.toString().split(","),
+                iconUri   = d.iconUri.toString(),
+                uri       = d.mediaUri ?: Uri.EMPTY
+            )
+        }
+        // The whole rebuilt list goes to the data source in one update call.
+        model.dataSource.update(rebuilt)
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.coroutines;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigatePlaylist extends Lambda
+        implements Function0 {
+    public final NavHostController navController;
+
+    public NavigatePlaylist(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    /**
+     * Navigates to "playlistScreen"; a mismatch with the graph's route string fails only at
+     * runtime.
+     */
+    @Override
+    public Object invoke() {
+        n3.h_2.k(navController,
+                "playlistScreen",
+                null, null, 6,
+                null
+        );
+        return Unit.INSTANCE;
+    }
+}

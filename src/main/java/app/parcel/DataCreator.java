@@ -1,0 +1,45 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Header;
+
+import extras.ExtraBundle;
+
+import safeparcel.SafeParcelReader;
+
+public final class DataCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end position of this object's data. Reading stops there.
+        int inheritReadableSize = SafeParcelReader.readInheritReadableSize(parcel);
+        // Fields that are absent from the parcel stay at 0 or null.
+        int i = 0;
+        ExtraBundle extraBundle = null;
+        Header header = null;
+        while (parcel.dataPosition() < inheritReadableSize) {
+            int readHeader = parcel.readInt();
+            // The low 16 bits of each field header hold the field id. Ids 1, 2 and 3 must match
+            // the ids ParcelData writes. Other ids are skipped, so unknown fields do not break
+            // reading.
+            int i2 = 65535 & readHeader;
+            if (i2 == 1) {
+                i = SafeParcelReader.readInt(parcel, readHeader);
+            } else if (i2 == 2) {
+                header = SafeParcelReader.readParcelable(parcel, readHeader, Header.CREATOR);
+            } else if (i2 != 3) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                extraBundle = SafeParcelReader.readParcelable(parcel, readHeader, ExtraBundle.CREATOR);
+            }
+        }
+        SafeParcelReader.finishObjectHeader(parcel, inheritReadableSize);
+        return new ParcelData(i, header, extraBundle);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelData[i];
+    }
+}

@@ -1,0 +1,70 @@
+package app.player.jobs
+
+import androidx.lifecycle.viewModelScope
+import app.music.LyricsResult
+import app.music.MediaSongs
+import dev.vaibhav.musicx.ui.screens.musicPlayer.MusicPlayerViewModel
+import kotlinx.coroutines.launch
+
+internal suspend fun MusicPlayerViewModel.SongsCollector() {
+    songsFlow.collect { songsu ->
+
+        val previousIndex = playerState.value.currentSongIndex
+
+        mutablePlayerState.value =
+            playerState.value.copy(songs = songsu)
+
+        // Start following the current song once songs are available and no index was set yet
+        if (previousIndex == 0 && songsu.isNotEmpty()) {
+
+            viewModelScope.launch {
+                currentSongFlow.collect { track ->
+
+                    if (track !== null) {
+                        val song = MediaSongs.fromMediaMetadata(track)
+
+                        // Each track starts its own lyrics job without cancelling the previous
+                        // one, so a slow older fetch can overwrite newer lyrics.
+                        viewModelScope.launch {
+                            lyricsRepository.fetch(
+                                song
+                            ).collect { result->
+                                val lyricstext = (result as? LyricsResult.Success)
+                                ?.lyrics()
+                                ?.text
+                                ?: ""
+
+                                mutablePlayerState.value = playerState.value.copy(
+                                    lyrics = lyricstext
+                                )
+                            }
+                        }
+
+                        val index = songsFlow.value.indexOf(song)
+
+                        // A song missing from the list falls back to index 0 rather than -1.
+                        val temp = index == -1
+
+
+                        mutablePlayerState.value =
+                            playerState.value.copy(
+                                songTitle = song.title,
+                                songArtist = MediaSongs.joinArtists(song.artists),
+                                currentSongIndex = index.let { if (temp) 0 else it },
+                                songDuration = song.duration,
+                                album = song.album,
+                                playbackState =
+                                playerState.value.playbackState.copy(
+                                    canGoPrevious =
+                                    songsFlow.value.indexOfFirst { it.id == song.id } != 0,
+                                    canGoNext =
+                                    songsFlow.value.indexOfFirst { it.id == song.id } !=
+                                        songsFlow.value.size - 1,
+                                ),
+                            )
+                    }
+                }
+            }
+        }
+    }
+}

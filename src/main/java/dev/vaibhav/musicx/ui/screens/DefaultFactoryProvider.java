@@ -1,0 +1,26 @@
+package dev.vaibhav.musicx.ui.screens;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.c0_2;
+
+import ub.k_2;
+import ub.l_2;
+
+public final class DefaultFactoryProvider extends l_2 implements tb.a_2 {
+  public final ComponentActivity activity;
+
+  public DefaultFactoryProvider(ComponentActivity activity) {
+    super(0);
+    this.activity = activity;
+  }
+
+  /**
+   * The factory is read on each call rather than at construction, so the activity is queried only
+   * when r() runs.
+   */
+  @Override public Object r() {
+    c0_2.b_2 factory = activity.g();
+    k_2.d(factory, "defaultViewModelProviderFactory");
+    return factory;
+  }
+}

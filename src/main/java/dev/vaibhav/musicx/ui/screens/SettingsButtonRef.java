@@ -1,0 +1,25 @@
+package dev.vaibhav.musicx.ui.screens;
+
+import ib.p_2;
+
+import java.util.Objects;
+
+import app.coroutines.OnSettingsButtonPressedCoroutine;
+
+public final class SettingsButtonRef extends ub.a_2 implements tb.a_2 {
+  /**
+   * n holds the constructor's viewModel; the cast throws unless it is a SplashViewModel. Each call
+   * launches a new OnSettingsButtonPressedCoroutine.
+   */
+  @Override public Object r() {
+    SplashViewModel viewModel = (SplashViewModel) this.n;
+    Objects.requireNonNull(viewModel);
+    ca.a_2.x(l2.a_2.h(viewModel), null, 0, new OnSettingsButtonPressedCoroutine(viewModel, null), 3, null);
+    return p_2.a;
+  }
+
+  public SettingsButtonRef(Object viewModel) {
+    super(0, viewModel, SplashViewModel.class, "onSettingsButtonPressed",
+        "onSettingsButtonPressed()Lkotlinx/coroutines/Job;", 8);
+  }
+}

@@ -1,0 +1,26 @@
+package dev.vaibhav.musicx.ui.screens;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.d0_2;
+
+import ub.k_2;
+import ub.l_2;
+
+public final class ViewModelStoreProvider extends l_2 implements tb.a_2 {
+  public final ComponentActivity activity;
+
+  public ViewModelStoreProvider(ComponentActivity activity) {
+    super(0);
+    this.activity = activity;
+  }
+
+  /**
+   * The store is read on each call rather than at construction, so the activity is queried only
+   * when r() runs.
+   */
+  @Override public Object r() {
+    d0_2 store = activity.i();
+    k_2.d(store, "viewModelStore");
+    return store;
+  }
+}

@@ -1,0 +1,32 @@
+package homeScreen;
+
+import base.Unit;
+
+import composition.ComposableLambdaKt;
+
+import functions.Function2;
+import functions.Function3;
+
+import layout.SwipeToDismissScope;
+
+import runtime.Composer;
+
+// Singleton holder for composables
+public final class MusicBarSingletons {
+    /**
+     * Sole shared instance; the composables themselves are held in static fields.
+     */
+    public static final MusicBarSingletons INSTANCE = new MusicBarSingletons();
+
+    /**
+     * The integer keys passed to composableLambdaInstance identify each lambda to the runtime.
+     * Keep them unique and unchanged.
+     */
+    public static Function3<SwipeToDismissScope, Composer, Integer, Unit> swipeDismissComposable =
+        (Function3<SwipeToDismissScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+            -985538416, false, SwipeDismissLambda.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> bottomBarComposable =
+        (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+            -985535024, false, BottomBarLambda.INSTANCE);
+}

@@ -1,0 +1,33 @@
+package homeScreen;
+
+import base.Unit;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.SwipeToDismissScope;
+
+import runtime.Composer;
+
+// Composable for SwipeToDismiss content
+public final class SwipeDismissLambda extends Lambda implements Function3 {
+    public static final SwipeDismissLambda INSTANCE = new SwipeDismissLambda();
+
+    public SwipeDismissLambda() { super(3); }
+
+    @Override
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        SwipeToDismissScope p1 = (SwipeToDismissScope) scopeObj;
+        Composer c = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(p1, "$this$SwipeToDismiss");
+        // The masked changed bits must equal 0x10 and the composer must be skipping. Both branches
+        // render nothing, so skipping only ends the group early.
+        if ((changed & 0x51 ^ 0x10) == 0 && c.skipping()) {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
