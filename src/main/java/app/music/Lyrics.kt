@@ -1,0 +1,4 @@
+package app.music
+
+/** A song's lyrics; empty text means none were found. */
+data class Lyrics(val text: String)
