@@ -17,6 +17,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import remote.LyricsApiDataSource
 import retrofit.BuiltInConverters
 import retrofit.CompletableFutureCallAdapterFactory
@@ -27,6 +30,9 @@ import retrofit.Retrofit
 import retrofit.RetrofitInvocationHandler
 import java.lang.reflect.Proxy
 
+// Under Robolectric like every test: a plain test that touches android.os.Build breaks the ones after it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LyricsRepositoryImplTest {
     private val server = MockWebServer()
     private val song = MusicTrack("1", "Alpha Song", 180_000, listOf("Nora Vale"), "", "")
