@@ -1,10 +1,10 @@
 package homeScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // No-op lambda for empty actions
 public final class EmptyLambda extends Lambda implements Function0 {

@@ -1,12 +1,12 @@
 package homeScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.vaibhav.musicx.ui.screens.homeScreen.HomeViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.GroupCloser;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.music.ui.CoverImageKt;
 import app.music.ui.PlayPauseButtonKt;
@@ -21,10 +21,10 @@ import font.FontWeight;
 
 import app.music.MediaSongs;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -32,8 +32,8 @@ import helpers.ComposablesKt;
 
 import java.util.Objects;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;

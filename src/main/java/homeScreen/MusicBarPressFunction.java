@@ -1,21 +1,22 @@
 package homeScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import dev.vaibhav.musicx.ui.screens.homeScreen.HomeViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.MusicTrack;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 // Function reference to the view model's bottom music bar press handler
 public final class MusicBarPressFunction extends FunctionReference implements Function1 {
@@ -35,10 +36,10 @@ public final class MusicBarPressFunction extends FunctionReference implements Fu
         Intrinsics.checkNotNullParameter(musicTrack, "p0");
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
         Objects.requireNonNull(homeViewModel);
-        // Runs on viewModelScope, so the job is cancelled when the view model is cleared. Mask 2
-        // makes the start argument take its default. The call returns without waiting.
-        BuildersKt.launch(ViewModelKt.viewModelScope(homeViewModel),
-                homeViewModel.dispatcherProvider.getDispatcher(), 0, new MusicBarPressAction(homeViewModel, null), 2, null);
+        // Runs on viewModelScope, so the job is cancelled when the view model is cleared. The
+        // start argument is the default one. The call returns without waiting.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel),
+                homeViewModel.dispatcherProvider.getDispatcher(), CoroutineStart.DEFAULT, new MusicBarPressAction(homeViewModel, null));
         return Unit.INSTANCE;
     }
     }

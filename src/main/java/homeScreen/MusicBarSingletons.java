@@ -1,11 +1,11 @@
 package homeScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.SwipeToDismissScope;
 

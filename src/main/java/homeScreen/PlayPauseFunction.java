@@ -1,21 +1,22 @@
 package homeScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import dev.vaibhav.musicx.ui.screens.homeScreen.HomeViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.MusicTrack;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 // Function for play/pause button press in music bar
 public final class PlayPauseFunction extends FunctionReference implements Function1 {
@@ -36,10 +37,10 @@ public final class PlayPauseFunction extends FunctionReference implements Functi
         HomeViewModel viewModel = (HomeViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
 
-        // Launches on the view model's scope with its dispatcher. Mask 2 makes the start argument
-        // take its default. The call returns Unit without waiting for the job.
-        BuildersKt.launch(ViewModelKt.viewModelScope(viewModel),
-                viewModel.dispatcherProvider.getDispatcher(), 0, new PlayPauseAction(viewModel, musicTrack, null), 2, null);
+        // Launches on the view model's scope with its dispatcher. The start argument is the default
+        // one. The call returns Unit without waiting for the job.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                viewModel.dispatcherProvider.getDispatcher(), CoroutineStart.DEFAULT, new PlayPauseAction(viewModel, musicTrack, null));
         return Unit.INSTANCE;
     }
 }

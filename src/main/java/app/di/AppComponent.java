@@ -59,7 +59,7 @@ import gson.Gson;
 
 import inject.Provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import local.LocalMusicDataSource;
 
