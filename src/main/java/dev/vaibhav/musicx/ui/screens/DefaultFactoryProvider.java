@@ -1,7 +1,7 @@
 package dev.vaibhav.musicx.ui.screens;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ub.k_2;
 import ub.l_2;
@@ -19,7 +19,7 @@ public final class DefaultFactoryProvider extends l_2 implements tb.a_2 {
    * when r() runs.
    */
   @Override public Object r() {
-    c0_2.b_2 factory = activity.g();
+    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
     k_2.d(factory, "defaultViewModelProviderFactory");
     return factory;
   }

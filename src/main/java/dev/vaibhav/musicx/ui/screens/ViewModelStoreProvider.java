@@ -1,7 +1,7 @@
 package dev.vaibhav.musicx.ui.screens;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import ub.k_2;
 import ub.l_2;
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends l_2 implements tb.a_2 {
    * when r() runs.
    */
   @Override public Object r() {
-    d0_2 store = activity.i();
+    ViewModelStore store = activity.getViewModelStore();
     k_2.d(store, "viewModelStore");
     return store;
   }
