@@ -8,18 +8,23 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SplashMainContentCoroutine(
     private val viewModel: SplashViewModel,
-    private val activity: SplashActivity
-) {
+    private val activity: SplashActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     private val navigator = Navigation(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // This suspends for as long as the flow keeps emitting, and each value goes through the
         // navigator.
-        viewModel.navigationState.collect(navigator)
+        viewModel.events.collect(navigator)
     }
 
     class Navigation(private val activity: Activity) : FlowCollector<ScreenState> {
@@ -27,11 +32,11 @@ class SplashMainContentCoroutine(
             when (value) {
                 // Loading opens MainActivity and finishes the splash, so Back does not return to
                 // it.
-                ScreenState.Loading -> {
+                ScreenState.Loading.instance -> {
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
                 }
-                ScreenState.Ready -> {
+                ScreenState.Ready.instance -> {
                     // Opens this app's details page in the system settings.
                     val pkg = activity.packageName
                     activity.startActivity(
