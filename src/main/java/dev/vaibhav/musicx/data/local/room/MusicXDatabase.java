@@ -5,8 +5,8 @@ import s3.r_2;
 import dao.MusicDao;
 
 /**
- * Room database root; the single DAO is exposed through getMusicDao.
+ * Room database root; the single DAO is exposed through musicDao.
  */
 public abstract class MusicXDatabase extends r_2 {
-  public abstract MusicDao getMusicDao();
+  public abstract MusicDao musicDao();
 }

@@ -3,6 +3,8 @@ package dev.vaibhav.musicx.data.local.room;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,6 +37,28 @@ public final class MusicXDatabase_Impl extends MusicXDatabase {
     // Schema version is 1; the two hex strings are identity hashes stored with the database and
     // compared on open.
     final s_2 _openCallback = new s_2(config, new s_2.a_2(1) {
+      @Override
+      public void createAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `music_table` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `duration` INTEGER NOT NULL, `artists` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `musicUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
+      }
+
+      @Override
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `music_table`");
+      }
+
+      // No database callbacks are configured, so a new database needs nothing more.
+      @Override
+      public void onCreate(final SupportSQLiteDatabase _db) {
+      }
+
+      // The open database starts the invalidation tracker, which tells Flow queries of writes.
+      @Override
+      public void onOpen(final SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+      }
+
       // Validates the existing music_table against the expected schema
       @Override
       public s_2.b_2 a(final v3.a_2 _db) {
@@ -199,7 +223,7 @@ public final class MusicXDatabase_Impl extends MusicXDatabase {
   }
 
   @Override
-  public MusicDao getMusicDao() {
+  public MusicDao musicDao() {
     // Double-checked locking: the volatile field lets the first read skip the lock, and the second
     // check inside the lock ensures only one DAO is created.
     if (_musicDao != null) {
