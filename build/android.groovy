@@ -109,6 +109,9 @@ versions.findAll { !kept.containsKey(it.key) }.each { ga, v ->
     }
 }
 project.setResolvedArtifacts(artifacts)
+// The start command (start.sh) runs the app on this class path.
+target.mkdirs()
+new File(target, 'classpath.txt').text = (project.artifacts.findAll { it.type == 'jar' }*.file*.path).join(File.pathSeparator)
 
 // Resources: aapt 1 reads the framework of API 29, so the library resources lose android:lStar
 // (API 31) and their <id name="x"/> items are written in the older form.

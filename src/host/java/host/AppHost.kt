@@ -1,0 +1,207 @@
+package host
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import lyricsserver.LyricsServer
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The start command's host: runs the app in Robolectric as Android would. It launches the
+ * manifest's launcher activity under the manifest's Application, takes one user action per line
+ * from standard input, and after each prints the foreground activity, the texts and content
+ * descriptions on screen and any intent that left the app, and saves a PNG under target/run/.
+ * It starts the activities the app asks for and answers permission prompts, as the system would.
+ *
+ * Actions: tap TEXT | type TEXT | swipe left|right TEXT | back | grant | deny | wait MS
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class AppHost {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private var answered: Any? = null
+    private var shots = 0
+
+    @Test
+    fun session() {
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        show("start")
+        for (line in generateSequence(::readLine)) {
+            val action = line.trim()
+            if (action.isEmpty() || action.startsWith("#")) continue
+            val (verb, rest) = (action.split(" ", limit = 2) + "").let { it[0] to it[1] }
+            when (verb) {
+                "tap" -> node(rest)?.let { tap(it) }
+                "type" -> type(rest)
+                "swipe" -> rest.split(" ", limit = 2).let { swipe(node(it[1]), if (it[0] == "left") -1 else 1) }
+                "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top.onBackPressed()
+                "grant", "deny" -> answer(verb == "grant")
+                "wait" -> idle(rest.toLong())
+                else -> println("unknown action: $action")
+            }
+            show(action)
+        }
+    }
+
+    private val top: Activity get() = stack.last().get()
+
+    private fun launch(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.pause()?.stop()
+        stack.addLast(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    /** Runs the app's queued work for [ms] of clock time, in small steps. */
+    private fun idle(ms: Long) {
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        } while (left > 0)
+        settle()
+    }
+
+    /** Starts the activities the app asked for and finishes the ones that finished, as Android would. */
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            if (intent.component?.packageName == app.packageName) {
+                launch(intent)
+            } else {
+                println("intent left the app: $intent")
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        while (stack.size > 0 && top.isFinishing) {
+            stack.removeLast().pause().stop().destroy()
+            stack.lastOrNull()?.restart()?.resume()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun answer(grant: Boolean) {
+        val request = shadowOf(top).lastRequestedPermission
+        if (request == null || request === answered) return println("no permission prompt")
+        answered = request
+        if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+        settle()
+    }
+
+    private fun roots(view: View = top.window.decorView): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { root -> all(root.semanticsOwner.unmergedRootSemanticsNode).onEach { owners[it.id] = root } }
+
+    private val owners = mutableMapOf<Int, ViewRootForTest>()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription)?.map { "[$it]" } ?: emptyList())
+
+    private fun node(label: String): SemanticsNode? =
+        (nodes().firstOrNull { node -> labels(node).any { it.trim('[', ']') == label } }
+            ?: nodes().firstOrNull { node -> labels(node).any { it.contains(label, ignoreCase = true) } })
+            .also { if (it == null) println("nothing on screen reads \"$label\"") }
+
+    private fun touch(node: SemanticsNode, dx: Float) {
+        val view = owners.getValue(node.id).view
+        val bounds = node.boundsInRoot
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, x)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, x + dx * i / 10)
+        send(MotionEvent.ACTION_UP, x + dx)
+        settle()
+    }
+
+    private fun tap(node: SemanticsNode) = touch(node, 0f)
+
+    private fun swipe(node: SemanticsNode?, direction: Int) {
+        node?.let { touch(it, direction * top.window.decorView.width * 0.8f) }
+    }
+
+    private fun type(text: String) {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
+            ?: return println("no focused text field")
+        val old = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
+        settle()
+    }
+
+    private fun show(action: String) {
+        shots++
+        println("== $shots: $action")
+        println("activity: ${top.javaClass.simpleName}")
+        println("screen: " + nodes().flatMap { labels(it) }.joinToString(" | "))
+        shadowOf(top).lastRequestedPermission?.takeIf { it !== answered }
+            ?.let { println("permission prompt: ${it.requestedPermissions.joinToString()}") }
+        val root = top.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/run/%02d.png".format(shots))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $file")
+    }
+
+    companion object {
+        /** Points the Firestore and lyrics stand-ins at their sample data, then runs the session. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            if (System.getProperty("firestore.file") == null) {
+                System.setProperty("firestore.file", "stubs/firebase/sample/songs.json")
+            }
+            val lyrics = LyricsServer.start(0, Paths.get("stubs/lyricsserver/lyrics.json"))
+            System.setProperty("lyrics.baseUrl", "http://127.0.0.1:${lyrics.address.port}/")
+            val result = JUnitCore().run(AppHost::class.java)
+            result.failures.forEach { println(it.trace) }
+            lyrics.stop(0)
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
