@@ -35,7 +35,7 @@ class MusicServiceConnection(context: Context) {
     private val callback = ConnectionCallback()
     val context = context
 
-    private val mediaBrowser =
+    @JvmField val mediaBrowser =
         MediaBrowserCompat(
             context,
             ComponentName(

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.coroutines.SubscribeToMusicCoroutine;
 import dispatcher.DispatcherProvider;
-import service.MusicServiceHolder;
+import controller.MusicServiceController;
 import datasource.MusicDataSource;
 import ub.k_2;
 import exoplayer.connection.MusicServiceConnection;
@@ -18,11 +18,11 @@ public final class MainViewModel extends a0_2 {
 
   public final DispatcherProvider dispatcher;
 
-  public final MusicServiceHolder serviceConnection;
+  public final MusicServiceController serviceConnection;
 
   public final MusicDataSource dataSource;
 
-  public MainViewModel(final MusicServiceHolder serviceConnection,
+  public MainViewModel(final MusicServiceController serviceConnection,
                        final MusicDataSource dataSource, final DispatcherProvider dispatcher) {
     this.dispatcher = dispatcher;
     ub.k_2.e(dispatcher, "dispatcher");
@@ -49,7 +49,7 @@ public final class MainViewModel extends a0_2 {
       throw new IllegalArgumentException("parentId is empty");
     }
     // Unsubscribes every callback for root_id, since no callback is passed.
-    mediaBrowser.a.d("root_id", null);
+    mediaBrowser.unsubscribe("root_id");
   }
 
 }
