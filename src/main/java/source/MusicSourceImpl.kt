@@ -12,8 +12,6 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.FirestoreMultiDbComponent
-import firebase.FirebaseApp
 import firestore.FirestoreDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -35,7 +33,7 @@ class MusicSourceImpl(
 
     override suspend fun load(): Boolean = withContext(appState.io) {
         try {
-            songs = FirestoreDataSource(firestore()).getAllMusic()
+            songs = FirestoreDataSource(FirebaseFirestore.getInstance()).getAllMusic()
             true
         } catch (e: Exception) {
             songs = localMusicDataSource.getAllMusic().first()
@@ -43,16 +41,6 @@ class MusicSourceImpl(
         }
     }
 
-    // The app's default Firestore, shared with the repositories as Firestore's getInstance shares it.
-    private fun firestore(): FirebaseFirestore {
-        val component = FirebaseApp.getInstance().componentRuntime.get(FirestoreMultiDbComponent::class.java)
-        return synchronized(component) {
-            component.instances.getOrPut(DEFAULT_DATABASE) {
-                FirebaseFirestore.newInstance(component.context, component.app, component.authProvider,
-                    component.appCheckProvider, DEFAULT_DATABASE, component, component.metadataProvider)
-            }
-        }
-    }
 
     override fun asMediaItems() = songs.map { song ->
         val description = MediaDescriptionCompat.Builder()
@@ -88,7 +76,6 @@ class MusicSourceImpl(
     }
 
     private companion object {
-        const val DEFAULT_DATABASE = "(default)"
         const val DURATION = "duration"
     }
 }

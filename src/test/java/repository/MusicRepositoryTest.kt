@@ -4,11 +4,9 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.music.MusicTrack
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.FirestoreMultiDbComponent
 import dev.vaibhav.musicx.data.local.room.MusicXDatabase
 import dev.vaibhav.musicx.data.local.room.MusicXDatabase_Impl
 import executor.RoomExecutors
-import firebase.FirebaseApp
 import firestore.FirestoreDataSource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -46,10 +44,7 @@ class MusicRepositoryTest {
 
     // As AppComponent.musicRepository, over the sample catalogue.
     private fun repository(db: MusicXDatabase): MusicRepository {
-        val component = FirebaseApp.getInstance().componentRuntime.get(FirestoreMultiDbComponent::class.java)
-        val firestore = FirebaseFirestore.newInstance(component.context, component.app, component.authProvider,
-            component.appCheckProvider, "(default)", component, component.metadataProvider)
-        return MusicRepository(FirestoreDataSource(firestore), LocalMusicDataSource(db.musicDao()), SearchMapper())
+        return MusicRepository(FirestoreDataSource(FirebaseFirestore.getInstance()), LocalMusicDataSource(db.musicDao()), SearchMapper())
     }
 
     @Test

@@ -37,6 +37,15 @@ public final class FirebaseFirestore {
     return new FirebaseFirestore(new File(System.getProperty("firestore.file", "stubs/firebase/sample/songs.json")));
   }
 
+  // The default app's store, found the way AppComponent's inlined lookup finds it.
+  public static FirebaseFirestore getInstance() {
+    FirestoreMultiDbComponent component = FirebaseApp.getInstance().componentRuntime.get(FirestoreMultiDbComponent.class);
+    synchronized (component) {
+      return component.instances.computeIfAbsent("(default)", id -> newInstance(component.context, component.app,
+          component.authProvider, component.appCheckProvider, id, component, component.metadataProvider));
+    }
+  }
+
   public CollectionReference collection(String collectionPath) {
     return new CollectionReference(this, collectionPath);
   }

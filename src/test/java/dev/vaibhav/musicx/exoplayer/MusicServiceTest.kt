@@ -14,6 +14,7 @@ import app.music.MusicTrack
 import audio.AudioAttributes
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirestoreMultiDbComponent
+import firebase.FirebaseApp
 import controller.MusicServiceController
 import dev.vaibhav.musicx.data.local.room.MusicXDatabase_Impl
 import dev.vaibhav.musicx.ui.screens.MainViewModel
@@ -21,7 +22,6 @@ import executor.RoomExecutors
 import exoplayer.ExoPlayer
 import exoplayer.ExoPlayerImpl
 import exoplayer.connection.MusicServiceConnection
-import firebase.FirebaseApp
 import firestore.FirestoreDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.ControllerShadow
+import host.SessionShadow
+import host.TransportShadow
 import repository.MusicRepository
 import room.DatabaseConfiguration
 import room.RoomDatabase
@@ -142,8 +145,7 @@ class MusicServiceTest {
 
     @Test
     fun mainViewModelStoresTheServedSongs() {
-        val remote = FirestoreDataSource(FirebaseFirestore.newInstance(firestore.context, firestore.app,
-            firestore.authProvider, firestore.appCheckProvider, "(default)", firestore, firestore.metadataProvider))
+        val remote = FirestoreDataSource(FirebaseFirestore.getInstance())
         val repository = MusicRepository(remote, LocalMusicDataSource(db.musicDao()), SearchMapper())
         val model = MainViewModel(connect(), repository, AppStateImpl())
         val songs = onMain { repository.musicList.first { it.isNotEmpty() } }

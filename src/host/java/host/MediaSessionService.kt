@@ -1,4 +1,4 @@
-package dev.vaibhav.musicx.exoplayer
+package host
 
 import android.content.Context
 import android.media.MediaMetadata
@@ -14,8 +14,9 @@ import org.robolectric.shadows.ShadowMediaController
 import org.robolectric.shadows.ShadowMediaSession
 import org.robolectric.util.ReflectionHelpers
 
-// Robolectric has no system media session service, which hands a controller's transport calls to
-// its session and a session's metadata and events to its controllers. These shadows do it in-process.
+// The host's part of media sessions: Robolectric has no system media session service, which hands a
+// controller's transport calls to its session and a session's metadata and events to its
+// controllers. These shadows do it in-process, for the start command and the tests.
 private val sessions = mutableMapOf<MediaSession.Token, SessionShadow>()
 private val controllers = mutableListOf<MediaController>()
 
