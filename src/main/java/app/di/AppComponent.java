@@ -30,7 +30,7 @@ import controller.MusicServiceController;
 
 import converter.GsonConverterFactory;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import dao.MusicDao;
 
@@ -57,7 +57,7 @@ import firestore.FirestoreDataSource;
 
 import gson.Gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ import remote.LyricsApiDataSource;
 
 import repository.MusicRepository;
 
-import retained.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import retrofit.BuiltInConverters;
 import retrofit.CallAdapter;
@@ -700,7 +700,7 @@ public final class AppComponent extends ApplicationComponentBase {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new ActivityRetainedComponentManager.Lifecycle();
+        return (T) new RetainedLifecycleImpl();
       }
     }
   }
@@ -871,6 +871,17 @@ public final class AppComponent extends ApplicationComponentBase {
     public ServiceCBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = service;
+      return this;
+    }
+
+    @Override
+    public ServiceCImpl build() {
+      return new ServiceCImpl(appComponent, service);
+    }
   }
 
   public static final class ViewModelCBuilder implements ViewModelBuilder {
@@ -883,6 +894,17 @@ public final class AppComponent extends ApplicationComponentBase {
     public ViewModelCBuilder(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl) {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = savedStateHandle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+      return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle);
     }
   }
 
@@ -898,6 +920,17 @@ public final class AppComponent extends ApplicationComponentBase {
       this.appComponent = appComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      return new ActivityCImpl(appComponent, activityRetainedCImpl, activity);
+    }
   }
 
   public static final class ActivityRetainedCBuilder implements ActivityRetainedBuilder {
@@ -905,6 +938,11 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public ActivityRetainedCBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityRetainedCImpl build() {
+      return new ActivityRetainedCImpl(appComponent);
     }
   }
 }
