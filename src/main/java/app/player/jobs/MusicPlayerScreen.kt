@@ -70,7 +70,7 @@ fun PlayerControls(
         PreviousButton(color, true, playbackState.onPreviousClick)
         PlayPauseButton(playbackState.isPlaying, playbackState.isBuffering, color, playbackState.onPlayPauseClick)
         // Next is disabled when the playback state reports no following track.
-        NextButton(color, playbackState.hasNext, playbackState.onNextClick)
+        NextButton(color, playbackState.canGoNext, playbackState.onNextClick)
         PlaylistButton(color, true, onPlayListButtonPress)
     }
 }
@@ -108,9 +108,9 @@ fun MusicPlayerContent(
             }
         }
         Spacer(modifier = Modifier.height(32.dp))
-        SongInfo(model.state.value.title, model.state.value.artist)
+        SongInfo(model.state.value.songTitle, model.state.value.songArtist)
         Spacer(modifier = Modifier.height(48.dp))
-        SongProgress(accentColor, model.state.value.progress)
+        SongProgress(accentColor, model.state.value.playbackProgress)
         Spacer(modifier = Modifier.height(32.dp))
         PlayerControls(accentColor, model.state.value.playbackState, onPlayListButtonPress)
     }

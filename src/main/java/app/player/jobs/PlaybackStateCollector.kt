@@ -17,6 +17,7 @@ internal suspend fun MusicPlayerViewModel.PlaybackStateCollector() {
                     isPlaying = isPlaying,
                     playbackState = playerState.value.playbackState.copy(
                         isPlaying = pbState.state == 6 || pbState.state == 3,
+                        isBuffering = pbState.state == 6,
                     ),
                 )
         }

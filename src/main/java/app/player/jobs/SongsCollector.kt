@@ -52,7 +52,7 @@ internal suspend fun MusicPlayerViewModel.SongsCollector() {
                                 songArtist = MediaSongs.joinArtists(song.artists),
                                 currentSongIndex = index.let { if (temp) 0 else it },
                                 songDuration = song.duration,
-                                album = song.album,
+                                artworkUrl = song.imageUrl,
                                 playbackState =
                                 playerState.value.playbackState.copy(
                                     canGoPrevious =
