@@ -94,7 +94,7 @@ fun MusicPlayerContent(
         ) {
             // Never set to false in this code, so the exit animation does not run here.
             val isArtworkVisible by remember { mutableStateOf(true) }
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = isArtworkVisible,
                 modifier = Modifier
                     .statusBarsPadding()
