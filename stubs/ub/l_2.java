@@ -1,10 +1,18 @@
-// Stands in for kotlin.jvm.internal.Lambda under its R8 name; it is a Lambda of the given arity.
+// Stands in for kotlin.jvm.internal.Lambda under its R8 name: the arity-holding base of the decompiled lambdas. It is
+// not itself a kotlin.Function (the tb.* interface each lambda implements is), because several decompiled lambdas
+// implement that interface with type arguments a raw Lambda supertype would clash with.
 package ub;
 
-import kotlin.jvm.internal.Lambda;
+import java.io.Serializable;
 
-public abstract class l_2<R> extends Lambda<R> {
+public abstract class l_2 implements Serializable {
+  private final int arity;
+
   public l_2(int arity) {
-    super(arity);
+    this.arity = arity;
+  }
+
+  public int getArity() {
+    return arity;
   }
 }

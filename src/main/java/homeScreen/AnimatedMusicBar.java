@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 
-import models.MusicTrack;
+import app.music.MusicTrack;
 
 import runtime.Composer;
 

@@ -42,7 +42,7 @@ import dev.vaibhav.musicx.R
 import dev.vaibhav.musicx.ui.screens.homeScreen.HomeViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import music.MusicTrack
+import app.music.MusicTrack
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

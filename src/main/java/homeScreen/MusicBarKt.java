@@ -53,7 +53,7 @@ import material.Typography;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import models.MusicTrack;
+import app.music.MusicTrack;
 
 import node.ComposeUiNode;
 
@@ -194,7 +194,7 @@ public final class MusicBarKt {
                     ((ComposableLambda) (Object) materializeModifier).invoke(skippableUpdater, c, rowKey);
                     c.startReplaceableGroup(2058660585);
                     c.startReplaceableGroup(-326682362);
-                    String coverUrl = song.coverUrl;
+                    String coverUrl = song.imageUrl;
 
                     // CoverImage composable
                     RoundedCornerShape cornerShape = RoundedCornerShapeKt.roundedCornerShape(10);

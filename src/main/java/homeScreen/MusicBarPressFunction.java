@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.MusicTrack;
+import app.music.MusicTrack;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import k0.u_2;
 
-import na.MusicTrack;
+import app.music.MusicTrack;
 
 import q.s0_2;
 
@@ -139,7 +139,7 @@ public final class MusicItemKt {
                     ((n0.b_2) (Object) rowContent).J(rowUpdater, contentComposer, rowChanged);
                     contentComposer.f(2058660585);
                     contentComposer.f(-326682362);
-                    String coverUrl = track.artworkUrl;
+                    String coverUrl = track.imageUrl;
                     contentComposer.f(604400049);
                     f4.d_2 executeCallback = f4.d_2.b;
                     c4.e_2 imageLoader = f4.c_2.a(f4.i_2.a, contentComposer);

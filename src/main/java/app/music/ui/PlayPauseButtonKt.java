@@ -11,7 +11,7 @@ import ib.p_2;
 
 import k0.u_2;
 
-import na.MusicTrack;
+import app.music.MusicTrack;
 
 import t.c1_2;
 import t.n0_2;
