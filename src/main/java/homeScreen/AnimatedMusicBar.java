@@ -1,6 +1,6 @@
 package homeScreen;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import layout.SizeKt;
 
 import app.music.MusicTrack;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Animated music bar for mini player
 public final class AnimatedMusicBar extends Lambda implements Function3 {
@@ -41,10 +41,9 @@ public final class AnimatedMusicBar extends Lambda implements Function3 {
             MusicTrack music = this.state.music;
             Intrinsics.checkNotNull(music);
             boolean isPlaying = this.state.isPlaying;
-            int modifierId = Modifier.ID;
             // Default mask 1 lets fillMaxHeight use its default fraction, so 0.0f is ignored. The
             // height is then fixed at 64.
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxHeight$default(Modifier.Companion.INSTANCE, 0.0f, 1), 64);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1), 64);
             HomeViewModel homeViewModel;
             // Both callbacks are bound to the same view model receiver.
             PlayPauseFunction playPauseFunction = new PlayPauseFunction(homeViewModel = this.viewModel);

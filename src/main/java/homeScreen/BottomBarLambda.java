@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Composable for bottom bar contents
 public final class BottomBarLambda extends Lambda implements Function2 {
@@ -20,7 +20,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
         int changed = ((Number) changedObj).intValue();
         // Skips when the masked changed bits equal 2 and the composer allows it. Otherwise
         // HomeContent is drawn with a no-op callback.
-        if ((changed & 0xb ^ 2) == 0 && c.skipping()) {
+        if ((changed & 0xb ^ 2) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             // A default mask of 1 makes the first argument take its default, so the null is not

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Restarts the dismissable home content with the captured arguments
 public final class HomeMusicLambda extends Lambda implements Function2 {

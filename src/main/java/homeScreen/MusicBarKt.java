@@ -1,7 +1,7 @@
 package homeScreen;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SizeKt;
 import layout.SizeModifier;
 import layout.SpacerKt;
@@ -51,17 +51,17 @@ import material.TextKt;
 import material.Typography;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.music.MusicTrack;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -70,11 +70,11 @@ import shape.RoundedCornerShapeKt;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MusicBarKt {
     /**
@@ -98,8 +98,7 @@ public final class MusicBarKt {
         Modifier modifier2;
         // Bit value 4 is the default flag of the third parameter, modifier.
         if ((i2 & 4) != 0) {
-            int modifierId = Modifier.ID;
-            modifier2 = Modifier.Companion.INSTANCE;
+                        modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -126,11 +125,11 @@ public final class MusicBarKt {
             public Object invoke(Object composerObj, Object changedObj) {
                 Composer c = (Composer) composerObj;
                 // Skips only when the masked changed bits equal 2 and the composer allows it.
-                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && c.skipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier padding = ComposablesKt.padding(companion, 8);
                     MusicTrack song = music;
                     boolean playing = isPlaying;
@@ -149,11 +148,11 @@ public final class MusicBarKt {
                     c.startReplaceableGroup(1376089394);
                     // Density, layout direction and view configuration are read here and then
                     // written onto the row node below.
-                    CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                    CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = c.consume(localDensity);
-                    CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = c.consume(localLayoutDirection);
-                    CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = c.consume(localViewConfiguration);
 
                     Objects.requireNonNull(ComposeUiNode.Companion);
@@ -163,7 +162,7 @@ public final class MusicBarKt {
 
                     // A layout node can only be emitted through the matching applier. Any other
                     // applier is rejected before a node is created.
-                    if (!(c.applier() instanceof Applier)) {
+                    if (!(c.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -175,7 +174,7 @@ public final class MusicBarKt {
                     } else {
                         c.useNode();
                     }
-                    c.endReusableNode();
+                    c.disableReusing();
 
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     // Each property is written to the node emitted above before endNode closes it.
@@ -187,7 +186,7 @@ public final class MusicBarKt {
                     Updater.set(c, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                     Updater.set(c, viewConfiguration, setViewConfiguration);
-                    c.endNode();
+                    c.enableReusing();
 
                     SkippableUpdater skippableUpdater = new SkippableUpdater<>(c);
                     Integer rowKey = 0;
@@ -200,11 +199,11 @@ public final class MusicBarKt {
                     RoundedCornerShape cornerShape = RoundedCornerShapeKt.roundedCornerShape(10);
                     // The cover fills the width it is given at a 1:1 aspect ratio, with 10-unit
                     // rounded corners.
-                    CoverImageKt.CoverImage(coverUrl, "MusicPoster", ComposablesKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f),
-                        1.0f, false, 2), cornerShape, c, 432, 0);
+                    CoverImageKt.CoverImage(coverUrl, "MusicPoster", r0.f_2.wrap(ComposablesKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f),
+                        1.0f, false, 2)), cornerShape, g0.g_2.wrap(c), 432, 0);
 
                     float spacing = 16;
-                    NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;
+                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     // A fixed 16-unit spacer between the cover and the text column.
                     SizeModifier spacer = new SizeModifier(spacing, 0.0f, spacing, 0.0f, true, inspectorInfo, 10);
                     companion.then(spacer);
@@ -224,7 +223,7 @@ public final class MusicBarKt {
                     // Column holding the title and the artists
                     c.startReplaceableGroup(-1113030915);
                     // Column children stack from the top and align to the start edge.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), c, 0);
 
                     c.startReplaceableGroup(1376089394);
                     Density columnDensity = c.consume(localDensity);
@@ -234,7 +233,7 @@ public final class MusicBarKt {
                     // The column node gets the weight modifier.
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializeModifier = LayoutKt.materializerOf(weightElement);
 
-                    if (!(c.applier() instanceof Applier)) {
+                    if (!(c.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -244,13 +243,13 @@ public final class MusicBarKt {
                     } else {
                         c.useNode();
                     }
-                    c.endReusableNode();
+                    c.disableReusing();
 
                     Updater.set(c, columnPolicy, setMeasurePolicy);
                     Updater.set(c, columnDensity, setDensity);
                     Updater.set(c, columnLayoutDirection, setLayoutDirection);
                     Updater.set(c, columnViewConfiguration, setViewConfiguration);
-                    c.endNode();
+                    c.enableReusing();
 
                     SkippableUpdater columnUpdater = new SkippableUpdater<>(c);
                     Integer columnKey = 0;
@@ -288,8 +287,8 @@ public final class MusicBarKt {
                     // onPlayPauseButtonPressed bits from 0xe000 down one 3-bit slot, into the
                     // fourth argument. The final 4 makes the third argument (0.0f) take its
                     // default.
-                    PlayPauseButtonKt.PlayPauseButton(song, playing, 0.0f, onPlayPause,
-                        c, changedFlags & 0x70 | 8 | changedFlags >> 3 & 0x1c00, 4);
+                    PlayPauseButtonKt.MusicPlayPause(song, playing, 0.0f, track -> { onPlayPause.invoke(track); return ib.p_2.a; },
+                        g0.g_2.wrap(c), changedFlags & 0x70 | 8 | changedFlags >> 3 & 0x1c00, 4);
 
                     ((GroupCloser) null).closeGroups(c);
                 }
@@ -378,14 +377,13 @@ public final class MusicBarKt {
         // Mask 0x2db keeps the force bit and the low and high bits of each slot. 0x92 is the low
         // bit of all three slots. Skipping happens only when all three parameters are unchanged or
         // static and recomposition is not forced.
-        if ((changeFlags & 0x2db ^ 0x92) == 0 && composer2.skipping()) {
+        if ((changeFlags & 0x2db ^ 0x92) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The default modifier is resolved only when not skipping. The restart lambda passes
             // i2 again, so it is resolved afresh each run.
             if (defaultModifier != 0) {
-                int modifierId = Modifier.ID;
-                modifier2 = Modifier.Companion.INSTANCE;
+                                modifier2 = Modifier.Companion;
             }
 
             // Forwards the three slot fields and drops the force bit.

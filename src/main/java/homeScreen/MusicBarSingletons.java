@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.SwipeToDismissScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Singleton holder for composables
 public final class MusicBarSingletons {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SwipeToDismissScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Composable for SwipeToDismiss content
 public final class SwipeDismissLambda extends Lambda implements Function3 {
@@ -25,7 +25,7 @@ public final class SwipeDismissLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(p1, "$this$SwipeToDismiss");
         // The masked changed bits must equal 0x10 and the composer must be skipping. Both branches
         // render nothing, so skipping only ends the group early.
-        if ((changed & 0x51 ^ 0x10) == 0 && c.skipping()) {
+        if ((changed & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ class HandleMusicCoroutine(
         val rebuilt = items.map { item ->
             val d = item.description
             MusicTrack(
-                mediaId   = d.mediaId ?: "",
+                id        = d.mediaId ?: "",
                 title     = d.title.toString(),
                 duration  = d.extras?.getLong("duration") ?: 0L,
-                subtitles = d.subtitle.toString().split(","),
-                iconUri   = d.iconUri.toString(),
-                uri       = d.mediaUri ?: Uri.EMPTY
+                artists   = d.subtitle.toString().split(","),
+                imageUrl  = d.iconUri.toString(),
+                musicUrl  = (d.mediaUri ?: Uri.EMPTY).toString()
             )
         }
         // The whole rebuilt list goes to the data source in one update call.
