@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import playlist.PlaylistScreenKt;
 
-import surface.SurfaceKt;
+import app.ui.theme.Theme;
 
 import t.c1_2;
 
@@ -88,10 +88,10 @@ public final class ComposableSingletons {
             // On a skip, skipToGroupEnd is required so the composer's slot table stays aligned
             // with the group it opened.
             if (((((Number) b).intValue() & 0b1011) ^ 0b0010) != 0
-                    || !$composer.getSkipping()) SurfaceKt.Surface(
+                    || !$composer.getSkipping()) Theme.ProvideTheme(
                     false,
-                    ComposableSingletons.appContentLambda,
-                    $composer,
+                    g0.g_2.wrap(ComposableSingletons.appContentLambda),
+                    g0.g_2.wrap($composer),
                     0, 1
             );
             else $composer.skipToGroupEnd();

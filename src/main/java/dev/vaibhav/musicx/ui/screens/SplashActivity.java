@@ -609,7 +609,7 @@ public final class SplashActivity extends ComponentActivity {
         if ((((Number) changedValue).intValue() & 0xb ^ 2) == 0 && rootComposer.y()) {
           rootComposer.e();
         } else {
-          Theme.AppTheme(
+          Theme.ProvideTheme(
               false,
               (tb.p_2) u_2.y(rootComposer, -819896013, true, new SplashContent(SplashActivity.this)),
               rootComposer,
