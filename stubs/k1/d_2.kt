@@ -11,5 +11,5 @@ object d_2 {
 
     /** Font-RetOiIg$default: mask bit 4 leaves the style Normal. */
     @JvmStatic fun b(id: Int, weight: u1.h_2, style: Int, mask: Int): u1.c_2 =
-        u1.c_2(Font(id, weight.real, if (mask and 4 != 0) FontStyle.Normal else FontStyle(style)))
+        u1.c_2(Font(id, weight.real, if (mask and 4 != 0 || style == 0) FontStyle.Normal else FontStyle.Italic))
 }
