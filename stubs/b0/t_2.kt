@@ -1,8 +1,9 @@
-// Stands in for material's (M2) BottomSheetState under its R8 name; j() hands on to its collapse().
+// Stands in for androidx.compose.material.BottomSheetState under its R8 name; j() hands on to collapse().
 package b0
 
 import androidx.compose.material.BottomSheetState
 
-class t_2(private val state: BottomSheetState) {
-    suspend fun j() = state.collapse()
+class t_2(@JvmField val real: BottomSheetState) {
+    @Suppress("DEPRECATION")
+    suspend fun j() = real.collapse()
 }
