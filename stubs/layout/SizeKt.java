@@ -1,14 +1,10 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt under a shortened name: fillMaxWidth, height and
-// fillMaxHeight's $default form, handed on (through t.c1_2) to the real ones.
+// Stands in for androidx.compose.foundation.layout.SizeKt under a shortened name: height and fillMaxHeight's
+// $default form, handed on (through t.c1_2) to the real ones.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
-  public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-    return r0.f_2.unwrap(t.c1_2.h(modifier, fraction));
-  }
-
   public static Modifier height(Modifier modifier, float height) {
     return r0.f_2.unwrap(t.c1_2.j(modifier, height));
   }

@@ -27,6 +27,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -176,10 +177,17 @@ fun DismissableContent(model: HomeViewModel, modifier: Modifier) {
         enter = scaleIn(),
         exit = ExitTransition.None
     ) {
+        // The FAB above the mini-player bar of the current song; the bar fills the height it gets, so
+        // a box gives it its 64dp.
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
         FloatingActionButton(onClick = {
             model.onFabClick()
         }) {
             Icon(imageVector = Icons.Default.Add, contentDescription = "text")
+        }
+        Box(Modifier.height(64.dp)) {
+            AnimatedMusicBar(MusicBarState(hidable.currentSong, hidable.isPlaying), model).invoke(this@AnimatedVisibility, currentComposer, 0)
+        }
         }
     }
 }

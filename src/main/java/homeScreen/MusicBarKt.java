@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.music.ui.CoverImageKt;
 import app.music.ui.PlayPauseButtonKt;
-import components.SearchFieldKt;
+import app.music.ui.SearchBarKt;
 
 import composable.ComposableLambda;
 
@@ -197,9 +197,9 @@ public final class MusicBarKt {
 
                     // CoverImage composable
                     RoundedCornerShape cornerShape = RoundedCornerShapeKt.roundedCornerShape(10);
-                    // The cover fills the width it is given at a 1:1 aspect ratio, with 10-unit
+                    // The cover fills the height it is given at a 1:1 aspect ratio, with 10-unit
                     // rounded corners.
-                    CoverImageKt.CoverImage(coverUrl, "MusicPoster", r0.f_2.wrap(ComposablesKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f),
+                    CoverImageKt.CoverImage(coverUrl, "MusicPoster", r0.f_2.wrap(ComposablesKt.aspectRatio(SizeKt.fillMaxHeight$default(companion, 0.0f, 1),
                         1.0f, false, 2)), cornerShape, g0.g_2.wrap(c), 432, 0);
 
                     float spacing = 16;
@@ -387,7 +387,7 @@ public final class MusicBarKt {
             }
 
             // Forwards the three slot fields and drops the force bit.
-            SearchFieldKt.SearchField(query, modifier2, onQueryChanged, composer2, changeFlags & 0xe | changeFlags & 0x70 | changeFlags & 0x380, 0);
+            SearchBarKt.SearchBar(query, modifier2, onQueryChanged, composer2, changeFlags & 0xe | changeFlags & 0x70 | changeFlags & 0x380, 0);
         }
 
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
