@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
@@ -45,7 +46,7 @@ import kotlin.system.exitProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class AppHost {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val stack = ArrayDeque<ActivityController<out Activity>>()
@@ -82,14 +83,13 @@ class AppHost {
         stack.addLast(Robolectric.buildActivity(type, intent).setup())
     }
 
-    /** Runs the app's queued work for [ms] of clock time, in small steps. */
+    /** Runs the app's queued work, the other threads' loopers (the player's) and the clock for [ms], in steps. */
     private fun idle(ms: Long) {
-        var left = ms
-        do {
-            val step = minOf(left, 50L)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            left -= step
-        } while (left > 0)
+        repeat((ms / 10).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            ShadowLooper.getAllLoopers().filter { it != Looper.getMainLooper() }.forEach { shadowOf(it).idle() }
+            Thread.sleep(1)
+        }
         settle()
     }
 
