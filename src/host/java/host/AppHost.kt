@@ -2,6 +2,8 @@ package host
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -55,6 +57,7 @@ class AppHost {
 
     @Test
     fun session() {
+        bindableServices()
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         show("start")
         for (line in generateSequence(::readLine)) {
@@ -75,6 +78,17 @@ class AppHost {
     }
 
     private val top: Activity get() = stack.last().get()
+
+    /** Android brings up the app's media browser service when the app binds to it: it is made ready to bind. */
+    private fun bindableServices() {
+        val intent = Intent("android.media.browse.MediaBrowserService").setPackage(app.packageName)
+        for (info in app.packageManager.queryIntentServices(intent, 0)) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(info.serviceInfo.name) as Class<Service>
+            val service = Robolectric.buildService(type, intent).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(intent))
+        }
+    }
 
     private fun launch(intent: Intent) {
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package homeScreen
 
-import android.app.Application
 import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
@@ -35,7 +34,7 @@ import playlist.PlaylistScreen
 import state.AppStateImpl
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp", application = Application::class, shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class HomeAndPlaylistScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val media = Media()

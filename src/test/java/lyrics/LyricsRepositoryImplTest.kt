@@ -13,11 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Under Robolectric like every test: a plain test that touches android.os.Build breaks the ones after it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LyricsRepositoryImplTest {
     private val server = MockWebServer()
     private val song = MusicTrack("1", "Alpha Song", 180_000, listOf("Nora Vale"), "", "")

@@ -20,14 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import room.DatabaseConfiguration
 import room.RoomDatabase
 import room.TransactionHelper
 import sqlite.FrameworkSQLiteOpenHelperFactory
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MusicRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 

@@ -64,10 +64,10 @@ public final class AppContentKt {
                         // NavGraphContent.
                         NavHostKt.NavHost(navController,
                                 "homeScreen",
-                                null, null, new NavGraphContent(
+                                null, null, null, null, null, null, null, null, new NavGraphContent(
                                         navController
                                 ),
-                                $composer, 8, 12
+                                $composer, 8, 0, 1020
                         );
                     } else $composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class SplashContent extends Lambda
         // Uses the same unchanged-bits test as the other content lambdas; 72 is the $changed value
         // passed through to SplashScreen.
         if ((((Number) b).intValue() & 0b1011 ^ 0b0010) != 0
-                || !$composer.getSkipping()) activity.SplashScreen(
-                this.viewModel, $composer, 72
+                || !$composer.getSkipping()) SplashActivity.SplashScreen(activity,
+                this.viewModel, g0.g_2.wrap($composer), 72
         );
         else $composer.skipToGroupEnd();
         return Unit.INSTANCE;

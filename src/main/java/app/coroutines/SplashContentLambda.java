@@ -32,7 +32,7 @@ public final class SplashContentLambda extends Lambda
         Composer composer = (Composer) a;
         ((Number) b).intValue();
         // flags | 1 forces recomposition and keeps the other change bits the caller passed.
-        SplashActivity.recomposeSplashScreen(this.activity, viewModel, composer, flags | 1);
+        SplashActivity.SplashScreen(this.activity, viewModel, g0.g_2.wrap(composer), flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import writer.SafeParcelWriter
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ParcelDataTest {
     private fun readBack(parcel: Parcel): ParcelData {
         parcel.setDataPosition(0)

@@ -12,10 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MessageSchedulerTest {
     /** Prepares every event; one at 20 us prepares to nothing. */
     private class Scheduler : MessageScheduler() {

@@ -1,6 +1,5 @@
 package app.player.jobs
 
-import android.app.Application
 import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
@@ -33,7 +32,7 @@ import org.robolectric.annotation.Config
 import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp", application = Application::class, shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class MusicPlayerScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val media = Media()

@@ -5,7 +5,9 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.MediaBrowserServiceCompat
+import app.di.ServiceComponent
 import com.google.android.exoplayer2.Player
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 import exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -19,8 +21,8 @@ import upstream.DataSourceProvider
 
 /**
  * The media service: a session over the player, whose root "root_id" lists the songs of
- * [musicSource]. Its fields are injected before onCreate, as AppComponent's service component
- * sets them.
+ * [musicSource]. Its fields are injected at the start of onCreate by AppComponent's service
+ * component, as Hilt's generated service base does.
  */
 class MusicService : MediaBrowserServiceCompat() {
 
@@ -38,6 +40,7 @@ class MusicService : MediaBrowserServiceCompat() {
     private lateinit var catalogue: Deferred<Boolean>
 
     override fun onCreate() {
+        (ServiceComponentManager(this).generatedComponent() as ServiceComponent).injectMusicService(this)
         super.onCreate()
         catalogue = serviceScope.async { musicSource.load() }
         mediaSession = MediaSessionCompat(this, TAG).apply {

@@ -1,6 +1,5 @@
 package dev.vaibhav.musicx.exoplayer
 
-import android.app.Application
 import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_MEDIA_ID
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
@@ -29,7 +28,7 @@ import host.TransportShadow
 import state.AppStateImpl
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
+@Config(shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class MusicServiceTest {
     private val media = Media()
     private val firestore = FirebaseApp.getInstance().componentRuntime.get(FirestoreMultiDbComponent::class.java)

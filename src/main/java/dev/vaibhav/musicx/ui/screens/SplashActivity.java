@@ -15,7 +15,7 @@ import androidx.lifecycle.b0_2;
 
 import app.coroutines.OutlinedButtonComposables;
 import app.coroutines.SplashMainContentCoroutine;
-import splash.SplashScreenRestart;
+import app.coroutines.SplashContentLambda;
 import splash.SplashSurfaceContent;
 import app.ui.theme.Theme;
 
@@ -157,7 +157,7 @@ public final class SplashActivity extends ComponentActivity {
     // activity, model and changed.
     v1_2 scope = composer.L();
     if (scope != null) {
-      scope.a(new SplashScreenRestart(activity, model, changed));
+      scope.a(new SplashContentLambda(activity, model, changed));
     }
   }
 
@@ -437,7 +437,7 @@ public final class SplashActivity extends ComponentActivity {
           64,
           65020);
       f1_2.a(c1_2.j(modifier, 8), composer, 6);
-      OutlinedButtonComposables buttonComposables = OutlinedButtonComposables.INSTANCE;
+      OutlinedButtonComposables buttonComposables = OutlinedButtonComposables.instance;
       // dirty & 0xe forwards only the bits set for the first parameter. For example, dirty 66
       // passes 2.
       e0.f_2.b(
@@ -450,7 +450,7 @@ public final class SplashActivity extends ComponentActivity {
           null,
           null,
           null,
-          OutlinedButtonComposables.settingsButtonContent,
+          OutlinedButtonComposables.openSettingsLambda,
           composer,
           dirty & 0xe,
           510);
@@ -554,7 +554,7 @@ public final class SplashActivity extends ComponentActivity {
           64,
           65020);
       f1_2.a(c1_2.j(modifier, 8), composer, 6);
-      OutlinedButtonComposables buttonComposables = OutlinedButtonComposables.INSTANCE;
+      OutlinedButtonComposables buttonComposables = OutlinedButtonComposables.instance;
       e0.f_2.b(
           askPermission,
           null,
@@ -565,7 +565,7 @@ public final class SplashActivity extends ComponentActivity {
           null,
           null,
           null,
-          OutlinedButtonComposables.askPermissionButtonContent,
+          OutlinedButtonComposables.allowPermissionLambda,
           composer,
           dirty & 0xe,
           510);

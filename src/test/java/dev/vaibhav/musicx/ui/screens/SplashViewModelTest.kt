@@ -1,6 +1,6 @@
 package dev.vaibhav.musicx.ui.screens
 
-import android.app.Application
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
@@ -19,17 +19,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashViewModelTest {
     private val main = StandardTestDispatcher()
     private val scheduler get() = main.scheduler
 
     @Before fun setMain() = Dispatchers.setMain(main)
 
-    @After fun resetMain() = Dispatchers.resetMain()
+    // The flag is Compose state: its apply notice waits on the main looper, which Robolectric
+    // empties after each test, and a lost one leaves later Compose tests never idle.
+    @After fun resetMain() {
+        Dispatchers.resetMain()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test fun permissionFlagTurnsOnAfterTwoSecondsAndNotBefore() {
         val model = SplashViewModel()

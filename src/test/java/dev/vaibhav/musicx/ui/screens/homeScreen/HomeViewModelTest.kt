@@ -1,6 +1,5 @@
 package dev.vaibhav.musicx.ui.screens.homeScreen
 
-import android.app.Application
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
 import fixture.Media
 import host.ControllerShadow
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config
 import state.AppStateImpl
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
+@Config(shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class HomeViewModelTest {
     private val media = Media()
     private val controller = media.connectWithSongs()

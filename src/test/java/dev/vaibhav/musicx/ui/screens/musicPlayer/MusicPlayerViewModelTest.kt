@@ -1,6 +1,5 @@
 package dev.vaibhav.musicx.ui.screens.musicPlayer
 
-import android.app.Application
 import fixture.Media
 import host.ControllerShadow
 import host.SessionShadow
@@ -15,7 +14,7 @@ import org.robolectric.annotation.Config
 import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
+@Config(shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class MusicPlayerViewModelTest {
     private val media = Media()
     private val server = LyricsServer.start(0, Path.of("stubs/lyricsserver/lyrics.json"))

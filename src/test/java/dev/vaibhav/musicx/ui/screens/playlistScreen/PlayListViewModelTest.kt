@@ -1,6 +1,5 @@
 package dev.vaibhav.musicx.ui.screens.playlistScreen
 
-import android.app.Application
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
 import fixture.Media
 import host.ControllerShadow
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
+@Config(shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class PlayListViewModelTest {
     private val media = Media()
 
