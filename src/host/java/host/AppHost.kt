@@ -114,7 +114,7 @@ class AppHost {
             val intent = shadowOf(app).nextStartedActivity ?: break
             if (intent.component?.packageName == app.packageName) {
                 launch(intent)
-            } else {
+            } else if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) { // the prompt: grant or deny
                 println("intent left the app: $intent")
             }
             shadowOf(Looper.getMainLooper()).idle()
@@ -189,14 +189,16 @@ class AppHost {
 
     private fun show(action: String) {
         shots++
+        // The frame is drawn first, so the texts printed are the ones laid out on it.
+        val root = top.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        shadowOf(Looper.getMainLooper()).idle()
         println("== $shots: $action")
         println("activity: ${top.javaClass.simpleName}")
         println("screen: " + nodes().flatMap { labels(it) }.joinToString(" | "))
         shadowOf(top).lastRequestedPermission?.takeIf { it !== answered }
             ?.let { println("permission prompt: ${it.requestedPermissions.joinToString()}") }
-        val root = top.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
         val file = File("target/run/%02d.png".format(shots))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
