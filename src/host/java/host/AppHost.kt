@@ -54,6 +54,7 @@ class AppHost {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
     private var answered: Any? = null
     private var shots = 0
+    private val left = mutableListOf<String>()
 
     @Test
     fun session() {
@@ -115,7 +116,7 @@ class AppHost {
             if (intent.component?.packageName == app.packageName) {
                 launch(intent)
             } else if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) { // the prompt: grant or deny
-                println("intent left the app: $intent")
+                left += "intent left the app: ${intent.action} ${intent.dataString ?: ""}".trim()
             }
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -196,6 +197,8 @@ class AppHost {
         shadowOf(Looper.getMainLooper()).idle()
         println("== $shots: $action")
         println("activity: ${top.javaClass.simpleName}")
+        left.forEach(::println)
+        left.clear()
         println("screen: " + nodes().flatMap { labels(it) }.joinToString(" | "))
         shadowOf(top).lastRequestedPermission?.takeIf { it !== answered }
             ?.let { println("permission prompt: ${it.requestedPermissions.joinToString()}") }
