@@ -168,16 +168,3 @@ android_custom_package=dev.vaibhav.musicx
 """
 
 project.addCompileSourceRoot(new File(project.basedir, "stubs").path)
-
-// Until every first-commit file compiles, the pom's <excluded.sources> leaves some out.
-def sources = new File(project.build.sourceDirectory)
-def excluded = project.properties['excluded.sources'].split(/\s+/).findAll().toSet()
-sources.deleteDir()
-def original = new File(project.basedir, 'src/main/java')
-original.eachFileRecurse { file ->
-    def path = original.toPath().relativize(file.toPath()).toString()
-    if (file.directory || excluded.contains(path)) return
-    def copy = new File(sources, path)
-    copy.parentFile.mkdirs()
-    copy.bytes = file.bytes
-}
