@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import app.ui.theme.Theme
 import dev.vaibhav.musicx.ui.screens.homeScreen.HomeViewModel
 import dev.vaibhav.musicx.ui.screens.playlistScreen.PlayListViewModel
@@ -51,7 +53,7 @@ class HomeAndPlaylistScreenTest {
     }
 
     @Test
-    fun homeGroupsSearchesPlaysAndTogglesFromTheBar() {
+    fun homeGroupsSearchesPlaysTogglesAndDismissesTheBar() {
         val model = HomeViewModel(media.repository(), controller, AppStateImpl())
         var navigations = 0
         show { HomeContent(model) { navigations++ } }
@@ -71,6 +73,10 @@ class HomeAndPlaylistScreenTest {
         compose.onNodeWithContentDescription("Play music").performClick()
         waitFor { playing("Deep Amber Sky") }
         assertEquals(1, navigations)
+
+        compose.onNodeWithTag("BottomMusicBar").performTouchInput { swipeLeft() }
+        waitFor { !model.uiState.value.isBottomBarVisible }
+        compose.onNodeWithTag("BottomMusicBar").assertDoesNotExist()
     }
 
     @Test
