@@ -14,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -69,9 +70,9 @@ class AppHost {
                 "tap" -> node(rest)?.let { tap(it) }
                 "type" -> type(rest)
                 "swipe" -> rest.split(" ", limit = 2).let { swipe(node(it[1]), if (it[0] == "left") -1 else 1) }
-                "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top.onBackPressed()
+                "back" -> ((top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top.onBackPressed()).also { settle() }
                 "grant", "deny" -> answer(verb == "grant")
-                "wait" -> idle(rest.toLong())
+                "wait" -> idle(rest.toLong()).also { settle() }
                 else -> println("unknown action: $action")
             }
             show(action)
@@ -105,7 +106,6 @@ class AppHost {
             ShadowLooper.getAllLoopers().filter { it != Looper.getMainLooper() }.forEach { shadowOf(it).idle() }
             Thread.sleep(1)
         }
-        settle()
     }
 
     /** Starts the activities the app asked for and finishes the ones that finished, as Android would. */
@@ -125,6 +125,15 @@ class AppHost {
             stack.lastOrNull()?.restart()?.resume()
         }
         shadowOf(Looper.getMainLooper()).idle()
+        frames()
+    }
+
+    /** Lets what the action set moving (a screen transition, a sheet) run, as the user watches it: until nothing is left to compose or lay out, at most a second. */
+    private fun frames() {
+        for (step in 1..50) {
+            idle(20)
+            if (Recomposer.runningRecomposers.value.none { it.hasPendingWork } && roots().none { it.hasPendingMeasureOrLayout }) return
+        }
     }
 
     private fun answer(grant: Boolean) {

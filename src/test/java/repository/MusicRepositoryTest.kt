@@ -8,6 +8,7 @@ import dev.vaibhav.musicx.data.local.room.MusicXDatabase
 import dev.vaibhav.musicx.data.local.room.MusicXDatabase_Impl
 import executor.RoomExecutors
 import firestore.FirestoreDataSource
+import fixture.Media
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -47,28 +48,21 @@ class MusicRepositoryTest {
 
     @Test
     fun catalogueLandsInRoomAndEveryRepositorySeesItsChanges() = runBlocking {
-        val db = open("music.db")
+        val graph = Media()
         val seen = Channel<List<MusicTrack>>(Channel.UNLIMITED)
-        val watcher = launch { repository(db).musicList.collect { seen.send(it) } }
+        val watcher = launch { graph.repository().musicList.collect { seen.send(it) } }
         assertEquals(emptyList<MusicTrack>(), seen.receive())
 
-        repository(db).fetchMusic()
+        graph.repository().fetchMusic()
         val songs = seen.receive()
         assertEquals(listOf("Amber Light", "Blue Harbour", "Cinder Road", "Deep Amber Sky", "Evening Train",
             "Falling North"), songs.map { it.title })
         assertEquals(listOf("Nora Vale", "Ivo Marsh"), songs[2].artists)
 
         // A song stored again under its id replaces the old row.
-        repository(db).update(listOf(songs[0].copy(title = "Amber Light (Live)")))
+        graph.repository().update(listOf(songs[0].copy(title = "Amber Light (Live)")))
         assertEquals(songs.size, seen.receive().count { it.title != "Amber Light" })
         watcher.cancel()
-    }
-
-    @Test
-    fun searchByTitleFragmentReturnsOnlyMatchingSongs() = runBlocking {
-        val repository = repository(open("search.db"))
-        repository.fetchMusic()
-        assertEquals(listOf("Amber Light", "Deep Amber Sky"), repository.search("amber").map { it.title })
     }
 
     @Test

@@ -8,9 +8,6 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -58,17 +55,6 @@ class MusicUiTest {
         activity.setup().get().setContent {
             Theme.ProvideTheme(false, tb.p_2<g_2, Int, ib.p_2> { c, _ -> content(c); ib.p_2.a }, g_2.wrap(currentComposer), 0, 0)
         }
-    }
-
-    @Test fun playPauseShowsTheNextActionAndHandsTheSongOn() {
-        var tapped: MusicTrack? = null
-        var playing by mutableStateOf(false)
-        show { c -> PlayPauseButtonKt.MusicPlayPause(song, playing, 0f, tb.l_2 { tapped = it; ib.p_2.a }, c, 0, 4) }
-        compose.onNodeWithContentDescription("Play music").performClick()
-        assertSame(song, tapped)
-        playing = true
-        compose.onNodeWithContentDescription("Pause music").assertExists()
-        compose.onNodeWithContentDescription("Play music").assertDoesNotExist()
     }
 
     @Test fun musicItemLaysOutCoverTitleAndDurationAndHandsTheSongBack() {

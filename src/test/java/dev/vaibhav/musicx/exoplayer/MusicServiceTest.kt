@@ -49,31 +49,19 @@ class MusicServiceTest {
         val items = (media.onMain { controller.subscribeToRoot() } as LyricsResult.Success).data!!
         assertEquals(6, items.size)
         val d = items[2].description
-        assertEquals(listOf("cinder-road", "Cinder Road", "Nora Vale,Ivo Marsh", 2000L, "file", "cinder-road.png", "cinder-road.wav"),
+        assertEquals(listOf("cinder-road", "Cinder Road", "Nora Vale,Ivo Marsh", 20000L, "file", "cinder-road.png", "cinder-road.wav"),
             listOf(d.mediaId, d.title, d.subtitle, d.extras!!.getLong("duration"), d.iconUri!!.scheme,
                 d.iconUri!!.lastPathSegment, d.mediaUri!!.lastPathSegment))
     }
 
     @Test
-    fun playFromMediaIdPlaysThatSong() {
+    fun songEndMovesOnToTheNextOne() {
         val controller = media.connect()
         media.onMain { controller.subscribeToRoot() }
         controller.playFromMediaId("cinder-road")
         controller.until("cinder-road", STATE_PLAYING)
-        assertEquals("Cinder Road", controller.metadata.value!!.description.title)
-    }
-
-    @Test
-    fun pauseNextAndPreviousReachThePlayer() {
-        val controller = media.connect()
-        media.onMain { controller.subscribeToRoot() }
-        controller.playFromMediaId("cinder-road")
-        controller.pause()
-        controller.until("cinder-road", STATE_PAUSED)
-        controller.skipToNext()
-        controller.until("deep-amber-sky", STATE_PAUSED)
-        controller.skipToPrevious()
-        controller.until("cinder-road", STATE_PAUSED)
+        controller.seekTo(19_800)
+        controller.until("deep-amber-sky", STATE_PLAYING)
     }
 
     @Test

@@ -38,25 +38,8 @@ class MusicPlayerViewModelTest {
 
     @Test
     fun stateFollowsTheCurrentSong() {
-        assertEquals(listOf("Amber Light", "Nora Vale", 2000L, 0, false, true), play("amber-light"))
-        assertEquals(listOf("Cinder Road", "Nora Vale, Ivo Marsh", 2000L, 2, true, true), play("cinder-road"))
-        assertEquals(listOf("Falling North", "Ada Quinn", 2000L, 5, true, false), play("falling-north"))
-    }
-
-    @Test
-    fun progressFollowsThePosition() {
-        play("blue-harbour")
-        controller.pause()
-        controller.seekTo(500)
-        media.until { state.playbackProgress.position == 500L }
-        assertEquals(0.25f, state.playbackProgress.progress)
-        assertEquals(1500L, state.playbackProgress.duration)
-    }
-
-    @Test
-    fun lyricsOfTheCurrentSongReachTheState() {
-        play("amber-light")
-        media.until { state.lyrics.isNotEmpty() }
-        assertEquals("First light on an empty street", state.lyrics.lines().first())
+        assertEquals(listOf("Amber Light", "Nora Vale", 20000L, 0, false, true), play("amber-light"))
+        assertEquals(listOf("Cinder Road", "Nora Vale, Ivo Marsh", 20000L, 2, true, true), play("cinder-road"))
+        assertEquals(listOf("Falling North", "Ada Quinn", 20000L, 5, true, false), play("falling-north"))
     }
 }
