@@ -36,22 +36,10 @@ object i_2 {
         inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long,
         mask: Int,
     ): h_2 {
-        val d = lightColorScheme()
-        val c = pick(d, mask, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
-            onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+        return scheme(lightColorScheme(), mask, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+            secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
             inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline)
-        return h_2(
-            lightColorScheme(
-                primary = c[0], onPrimary = c[1], primaryContainer = c[2], onPrimaryContainer = c[3],
-                inversePrimary = c[4], secondary = c[5], onSecondary = c[6], secondaryContainer = c[7],
-                onSecondaryContainer = c[8], tertiary = c[9], onTertiary = c[10], tertiaryContainer = c[11],
-                onTertiaryContainer = c[12], background = c[13], onBackground = c[14], surface = c[15],
-                onSurface = c[16], surfaceVariant = c[17], onSurfaceVariant = c[18], inverseSurface = c[19],
-                inverseOnSurface = c[20], error = c[21], onError = c[22], errorContainer = c[23],
-                onErrorContainer = c[24], outline = c[25],
-            )
-        )
     }
 
     @JvmStatic fun b(
@@ -61,19 +49,24 @@ object i_2 {
         surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, inverseSurface: Long,
         inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long,
     ): h_2 {
-        val c = pick(darkColorScheme(), 0, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+        return scheme(darkColorScheme(), 0, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
             secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
             inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline)
+    }
+
+    /** The scheme d with the given colours (the surface tint following primary, as the scheme builders do). */
+    private fun scheme(d: ColorScheme, mask: Int, vararg given: Long): h_2 {
+        val c = pick(d, mask, *given)
         return h_2(
-            darkColorScheme(
+            d.copy(
                 primary = c[0], onPrimary = c[1], primaryContainer = c[2], onPrimaryContainer = c[3],
                 inversePrimary = c[4], secondary = c[5], onSecondary = c[6], secondaryContainer = c[7],
                 onSecondaryContainer = c[8], tertiary = c[9], onTertiary = c[10], tertiaryContainer = c[11],
                 onTertiaryContainer = c[12], background = c[13], onBackground = c[14], surface = c[15],
                 onSurface = c[16], surfaceVariant = c[17], onSurfaceVariant = c[18], inverseSurface = c[19],
                 inverseOnSurface = c[20], error = c[21], onError = c[22], errorContainer = c[23],
-                onErrorContainer = c[24], outline = c[25],
+                onErrorContainer = c[24], outline = c[25], surfaceTint = c[0],
             )
         )
     }
