@@ -1,6 +1,8 @@
 package dev.vaibhav.musicx
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED
 import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
@@ -28,6 +30,7 @@ import host.SessionShadow
 import host.TransportShadow
 import lyricsserver.LyricsServer
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.nio.file.Path
 
 /**
@@ -43,6 +47,7 @@ import java.nio.file.Path
  * lyrics stand-ins serving their sample data.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp", shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
 class AppJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -143,5 +148,11 @@ class AppJobsTest {
         waitFor { !shows("Nora Vale, Ivo Marsh") && titles.all(::shows) }
         compose.onNodeWithText("Blue Harbour").performClick()
         waitFor { playing("Blue Harbour") }
+        // The current song's card stands out from the others.
+        val screen = activity.window.decorView.run { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) } }
+        val (current, other) = listOf("Blue Harbour", "Amber Light").map {
+            compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.run { screen.getPixel(right.toInt() - 4, center.y.toInt()) }
+        }
+        assertNotEquals(other, current)
     }
 }
