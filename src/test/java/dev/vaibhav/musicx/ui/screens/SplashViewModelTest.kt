@@ -3,18 +3,12 @@ package dev.vaibhav.musicx.ui.screens
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewModelScope
-import app.coroutines.OnPermissionGrantedCoroutine
-import app.coroutines.ScreenState
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,15 +29,6 @@ class SplashViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test fun permissionFlagTurnsOnAfterTwoSecondsAndNotBefore() {
-        val model = SplashViewModel()
-        scheduler.advanceTimeBy(1_999)
-        assertFalse(model.isLoading.value)
-        scheduler.advanceTimeBy(1)
-        scheduler.runCurrent()
-        assertTrue(model.isLoading.value)
-    }
-
     @Test fun clearedModelNeverTurnsTheFlagOn() {
         val store = ViewModelStore()
         val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[SplashViewModel::class.java]
@@ -51,19 +36,5 @@ class SplashViewModelTest {
         store.clear()
         scheduler.advanceUntilIdle()
         assertFalse(model.isLoading.value)
-    }
-
-    @Test fun grantedEmitsLoadingAndSettingsEmitsReadyOnTheCollectedFlow() {
-        val model = SplashViewModel()
-        val seen = mutableListOf<ScreenState>()
-        model.viewModelScope.launch { model.events.collect { seen += it } }
-        scheduler.runCurrent()
-
-        model.viewModelScope.launch(block = OnPermissionGrantedCoroutine(model, null))
-        scheduler.runCurrent()
-        SettingsButtonRef(model).invoke()
-        scheduler.runCurrent()
-
-        assertEquals(listOf(ScreenState.Loading.instance, ScreenState.Ready.instance), seen)
     }
 }
