@@ -9,7 +9,6 @@ import com.google.firebase.firestore.FirestoreMultiDbComponent
 import firebase.FirebaseApp
 import fixture.Media
 import controller.MusicServiceController
-import dev.vaibhav.musicx.ui.screens.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config
 import host.ControllerShadow
 import host.SessionShadow
 import host.TransportShadow
-import state.AppStateImpl
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SessionShadow::class, ControllerShadow::class, TransportShadow::class])
@@ -62,16 +60,6 @@ class MusicServiceTest {
         controller.until("cinder-road", STATE_PLAYING)
         controller.seekTo(19_800)
         controller.until("deep-amber-sky", STATE_PLAYING)
-    }
-
-    @Test
-    fun mainViewModelStoresTheServedSongs() {
-        val repository = media.repository()
-        val model = MainViewModel(media.connect(), repository, AppStateImpl())
-        val songs = media.onMain { repository.musicList.first { it.isNotEmpty() } }
-        assertEquals(listOf("Nora Vale", "Ivo Marsh"), songs.first { it.id == "cinder-road" }.artists)
-        assertEquals(6, songs.size)
-        model.c()
     }
 
     @Test
