@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,7 +46,8 @@ import kotlin.system.exitProcess
  * descriptions on screen and any intent that left the app, and saves a PNG under target/run/.
  * It starts the activities the app asks for and answers permission prompts, as the system would.
  *
- * Actions: tap TEXT | type TEXT | swipe left|right TEXT | back | grant | deny | wait MS
+ * Actions: tap TEXT | type TEXT | clear | swipe left|right|up|down TEXT | back | grant | deny | wait MS
+ * When the app's last activity finishes, the app has closed: the host says so and ends.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,13 +70,15 @@ class AppHost {
             val (verb, rest) = (action.split(" ", limit = 2) + "").let { it[0] to it[1] }
             when (verb) {
                 "tap" -> node(rest)?.let { tap(it) }
-                "type" -> type(rest)
-                "swipe" -> rest.split(" ", limit = 2).let { swipe(node(it[1]), if (it[0] == "left") -1 else 1) }
+                "type" -> edit { it + rest }
+                "clear" -> edit { "" }
+                "swipe" -> rest.split(" ", limit = 2).let { swipe(node(it[1]), it[0]) }
                 "back" -> ((top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top.onBackPressed()).also { settle() }
                 "grant", "deny" -> answer(verb == "grant")
                 "wait" -> idle(rest.toLong()).also { settle() }
                 else -> println("unknown action: $action")
             }
+            if (stack.isEmpty()) return println("== ${++shots}: $action\nthe app closed")
             show(action)
         }
     }
@@ -99,13 +103,20 @@ class AppHost {
         stack.addLast(Robolectric.buildActivity(type, intent).setup())
     }
 
-    /** Runs the app's queued work, the other threads' loopers (the player's) and the clock for [ms], in steps. */
+    /** Runs the app's queued work, the other threads' loopers (the player's) and the clock for [ms], in steps, drawing the frames the screen shows. */
     private fun idle(ms: Long) {
         repeat((ms / 10).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             ShadowLooper.getAllLoopers().filter { it != Looper.getMainLooper() }.forEach { shadowOf(it).idle() }
+            if (stack.isNotEmpty() && (top.window.decorView.isDirty || roots().any { it.hasPendingMeasureOrLayout })) draw()
             Thread.sleep(1)
         }
+    }
+
+    /** Draws the window as the screen does; Robolectric has no surface to draw it on, and Compose lays out what changed as it draws. */
+    private fun draw(): Bitmap {
+        val root = top.window.decorView
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
     /** Starts the activities the app asked for and finishes the ones that finished, as Android would. */
@@ -124,6 +135,7 @@ class AppHost {
             stack.removeLast().pause().stop().destroy()
             stack.lastOrNull()?.restart()?.resume()
         }
+        if (stack.isEmpty()) return
         shadowOf(Looper.getMainLooper()).idle()
         frames()
     }
@@ -162,47 +174,63 @@ class AppHost {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription)?.map { "[$it]" } ?: emptyList())
 
-    private fun node(label: String): SemanticsNode? =
-        (nodes().firstOrNull { node -> labels(node).any { it.trim('[', ']') == label } }
-            ?: nodes().firstOrNull { node -> labels(node).any { it.contains(label, ignoreCase = true) } })
-            .also { if (it == null) println("nothing on screen reads \"$label\"") }
+    /** Finds what reads [label]; as a user waits for it to show, lets the app run until it does, five seconds at most. */
+    private fun node(label: String): SemanticsNode? {
+        for (step in 0..100) {
+            val shown = nodes()
+            (shown.firstOrNull { node -> labels(node).any { it.trim('[', ']') == label } }
+                ?: shown.firstOrNull { node -> labels(node).any { it.contains(label, ignoreCase = true) } })
+                ?.let { return it }
+            Thread.sleep(40)
+            idle(50)
+        }
+        return null.also { println("nothing on screen reads \"$label\"") }
+    }
 
-    private fun touch(node: SemanticsNode, dx: Float) {
+    /** Touches the middle of the part of [node] that shows and moves the finger by [dx], [dy]. */
+    private fun touch(node: SemanticsNode, dx: Float, dy: Float) {
         val view = owners.getValue(node.id).view
-        val bounds = node.boundsInRoot
+        val bounds = node.boundsInRoot.intersect(Rect(0f, 0f, view.width.toFloat(), view.height.toFloat()))
         val x = bounds.center.x
         val y = bounds.center.y
         val down = SystemClock.uptimeMillis()
-        fun send(action: Int, at: Float) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at, y, 0))
+        fun send(action: Int, i: Int) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * i / 10, y + dy * i / 10, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
-        send(MotionEvent.ACTION_DOWN, x)
-        for (i in 1..10) send(MotionEvent.ACTION_MOVE, x + dx * i / 10)
-        send(MotionEvent.ACTION_UP, x + dx)
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, i)
+        send(MotionEvent.ACTION_UP, 10)
         settle()
     }
 
-    private fun tap(node: SemanticsNode) = touch(node, 0f)
+    private fun tap(node: SemanticsNode) = touch(node, 0f, 0f)
 
-    private fun swipe(node: SemanticsNode?, direction: Int) {
-        node?.let { touch(it, direction * top.window.decorView.width * 0.8f) }
+    private fun swipe(node: SemanticsNode?, direction: String) {
+        val root = top.window.decorView
+        val (dx, dy) = when (direction) {
+            "left" -> -0.8f * root.width to 0f
+            "right" -> 0.8f * root.width to 0f
+            "up" -> 0f to -0.6f * root.height
+            "down" -> 0f to 0.6f * root.height
+            else -> return println("swipe left, right, up or down")
+        }
+        node?.let { touch(it, dx, dy) }
     }
 
-    private fun type(text: String) {
+    /** Changes the focused field's text as a user types into it ([change] appends) or deletes it ([change] empties). */
+    private fun edit(change: (String) -> String) {
         val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
             ?: return println("no focused text field")
         val old = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(change(old)))
         settle()
     }
 
     private fun show(action: String) {
         shots++
         // The frame is drawn first, so the texts printed are the ones laid out on it.
-        val root = top.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = draw()
         shadowOf(Looper.getMainLooper()).idle()
         println("== $shots: $action")
         println("activity: ${top.javaClass.simpleName}")
