@@ -1,9 +1,14 @@
 package repository
 
 import android.content.Context
+import android.support.v4.media.MediaBrowserCompat.MediaItem
+import android.support.v4.media.MediaDescriptionCompat
 import androidx.test.core.app.ApplicationProvider
+import app.coroutines.HandleMusicCoroutine
 import app.music.MusicTrack
 import com.google.firebase.firestore.FirebaseFirestore
+import controller.MusicServiceController
+import dev.vaibhav.musicx.ui.screens.MainViewModel
 import dev.vaibhav.musicx.data.local.room.MusicXDatabase
 import dev.vaibhav.musicx.data.local.room.MusicXDatabase_Impl
 import executor.RoomExecutors
@@ -63,6 +68,17 @@ class MusicRepositoryTest {
         graph.repository().update(listOf(songs[0].copy(title = "Amber Light (Live)")))
         assertEquals(songs.size, seen.receive().count { it.title != "Amber Light" })
         watcher.cancel()
+    }
+
+    @Test
+    fun mediaItemWithoutTitleSubtitleOrIconIsStoredWithEmptyValues() = runBlocking {
+        val graph = Media()
+        val model = MainViewModel(MusicServiceController(graph.component.searchRepositoryProvider.get()),
+            graph.repository(), graph.component.appStateProvider.get())
+        val bare = MediaItem(MediaDescriptionCompat.Builder().setMediaId("bare").build(), MediaItem.FLAG_PLAYABLE)
+        HandleMusicCoroutine(listOf(bare), model).invokeSuspend()
+        val stored = graph.repository().musicList.first().single()
+        assertEquals(listOf("bare", "", "", ""), listOf(stored.id, stored.title, stored.artists.joinToString(), stored.imageUrl))
     }
 
     @Test

@@ -11,18 +11,18 @@ class HandleMusicCoroutine(
 ) {
 
     /**
-     * Each item becomes one MusicTrack. A missing id becomes "", missing duration 0 and missing
-     * media URI Uri.EMPTY, so no field is null.
+     * Each item becomes one MusicTrack. A missing id, title or icon becomes "", missing subtitle no
+     * artists, missing duration 0 and missing media URI Uri.EMPTY, so no field is null.
      */
     suspend fun invokeSuspend() {
         val rebuilt = items.map { item ->
             val d = item.description
             MusicTrack(
                 id        = d.mediaId ?: "",
-                title     = d.title.toString(),
+                title     = d.title?.toString() ?: "",
                 duration  = d.extras?.getLong("duration") ?: 0L,
-                artists   = d.subtitle.toString().split(","),
-                imageUrl  = d.iconUri.toString(),
+                artists   = d.subtitle?.toString()?.split(",") ?: emptyList(),
+                imageUrl  = d.iconUri?.toString() ?: "",
                 musicUrl  = (d.mediaUri ?: Uri.EMPTY).toString()
             )
         }
