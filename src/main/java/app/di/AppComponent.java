@@ -257,8 +257,6 @@ public final class AppComponent extends ApplicationComponentBase {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-      // Room keys its migration maps by version; every version key used here is 0
-      Integer migrationVersion = 0;
       switch (id) {
         case 0: // AppStateImpl 
         return (T) new AppStateImpl();
@@ -355,28 +353,27 @@ public final class AppComponent extends ApplicationComponentBase {
           for (Migration autoMigration : database.getAutoMigrations(database.autoMigrationSpecs)) {
             Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.migrations);
             Objects.requireNonNull(autoMigration);
-            // The migration is registered only when the container has no entry under the key yet.
-            // The key is always migrationVersion, so once the first auto-migration is added, later
-            // ones from getAutoMigrations are skipped by this check.
-            if (!migrations.containsKey(migrationVersion)) {
+            // The migration is registered only when the container has no migration from its start
+            // version yet.
+            if (!migrations.containsKey(autoMigration.startVersion)) {
               RoomDatabase.MigrationContainer container = configuration.migrationContainer;
               Migration[] toAdd = {autoMigration};
               Objects.requireNonNull(container);
               for (int i = 0; i < 1; i++) {
                 Migration migration = toAdd[i];
                 Objects.requireNonNull(migration);
-                TreeMap<Integer, Migration> targetMap = container.migrations.get(migrationVersion);
+                TreeMap<Integer, Migration> targetMap = container.migrations.get(migration.startVersion);
                 if (targetMap == null) {
                   targetMap = new TreeMap<>();
-                  container.migrations.put(migrationVersion, targetMap);
+                  container.migrations.put(migration.startVersion, targetMap);
                 }
                 // A migration already stored under the same key is replaced, and the replacement
                 // is logged as a warning rather than rejected.
-                Migration existing = targetMap.get(migrationVersion);
+                Migration existing = targetMap.get(migration.endVersion);
                 if (existing != null) {
                   Log.w("ROOM", "Overriding migration " + existing + " with " + migration);
                 }
-                targetMap.put(migrationVersion, migration);
+                targetMap.put(migration.endVersion, migration);
               }
             }
           }
