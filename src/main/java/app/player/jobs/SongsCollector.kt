@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.music.LyricsResult
 import app.music.MediaSongs
 import dev.vaibhav.musicx.ui.screens.musicPlayer.MusicPlayerViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal suspend fun MusicPlayerViewModel.SongsCollector() {
+    var follower: Job? = null
     songsFlow.collect { songsu ->
 
         val previousIndex = playerState.value.currentSongIndex
@@ -14,18 +16,21 @@ internal suspend fun MusicPlayerViewModel.SongsCollector() {
         mutablePlayerState.value =
             playerState.value.copy(songs = songsu)
 
-        // Start following the current song once songs are available and no index was set yet
-        if (previousIndex == 0 && songsu.isNotEmpty()) {
+        // Start following the current song once songs are available and no index was set yet;
+        // once started, the one follower stays.
+        if (previousIndex == 0 && songsu.isNotEmpty() && follower == null) {
 
-            viewModelScope.launch {
+            follower = viewModelScope.launch {
+                var lyricsJob: Job? = null
                 currentSongFlow.collect { track ->
 
                     if (track !== null) {
                         val song = MediaSongs.fromMediaMetadata(track)
 
-                        // Each track starts its own lyrics job without cancelling the previous
-                        // one, so a slow older fetch can overwrite newer lyrics.
-                        viewModelScope.launch {
+                        // Each track cancels the previous track's lyrics job, so a slow older
+                        // fetch cannot overwrite newer lyrics.
+                        lyricsJob?.cancel()
+                        lyricsJob = viewModelScope.launch {
                             lyricsRepository.fetch(
                                 song
                             ).collect { result->
