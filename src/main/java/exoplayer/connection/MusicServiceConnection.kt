@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 
 class MusicServiceConnection(context: Context) {
     /**
-     * No replay buffer, so a connect or error event emitted before anyone collects is dropped, and
-     * emit suspends until every current collector has taken it.
+     * The latest connect or error event is replayed, so a collector that starts after the browser
+     * connected or failed still learns the connection state.
      */
-    private val _connectionEvents = MutableSharedFlow<LyricsResult<Boolean>>()
+    private val _connectionEvents = MutableSharedFlow<LyricsResult<Boolean>>(replay = 1)
     val connectionState = _connectionEvents.asSharedFlow()
 
     private val _metadataState = MutableStateFlow<MediaMetadataCompat?>(null)
@@ -54,7 +54,7 @@ class MusicServiceConnection(context: Context) {
 
     init {
         // Connecting in the constructor means callbacks can fire as soon as the main looper runs,
-        // possibly before collectors subscribe.
+        // possibly before collectors subscribe; they get the replayed event.
         mediaBrowser.connect()
     }
 

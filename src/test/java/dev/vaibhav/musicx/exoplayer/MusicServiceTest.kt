@@ -50,6 +50,8 @@ class MusicServiceTest {
         assertEquals(listOf("cinder-road", "Cinder Road", "Nora Vale,Ivo Marsh", 20000L, "file", "cinder-road.png", "cinder-road.wav"),
             listOf(d.mediaId, d.title, d.subtitle, d.extras!!.getLong("duration"), d.iconUri!!.scheme,
                 d.iconUri!!.lastPathSegment, d.mediaUri!!.lastPathSegment))
+        // A collector that starts after the browser connected still learns that it did.
+        assertEquals(true, (media.onMain { controller.connection.connectionState.first() } as LyricsResult.Success).data)
     }
 
     @Test
