@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -48,7 +49,7 @@ public abstract class HiltComponentActivity extends ComponentActivity
         ViewModelProvider.Factory superFactory =
                 super.getDefaultViewModelProviderFactory();
         ga.b_2 viewModelComponent =
-                ca.a_2.r(this,
+                EntryPoints.get(this,
                         ga.a_2.class).b();
         Objects.requireNonNull(viewModelComponent);
         Bundle defaultArgs =

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two-state screen marker; Ready and Loading are singletons, so states can be compared by
  * identity.
@@ -9,7 +11,7 @@ public abstract class ScreenState {
     /**
      * The argument is ignored; subclasses pass null to it.
      */
-    public ScreenState(ca.a_2 marker) {}
+    public ScreenState(DefaultConstructorMarker marker) {}
 
     public ScreenState() {}
 

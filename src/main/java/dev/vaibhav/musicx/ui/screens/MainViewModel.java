@@ -3,7 +3,8 @@ package dev.vaibhav.musicx.ui.screens;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Objects;
 
@@ -13,8 +14,11 @@ import controller.MusicServiceController;
 import datasource.MusicDataSource;
 import ub.k_2;
 import exoplayer.connection.MusicServiceConnection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class MainViewModel extends a0_2 {
+public final class MainViewModel extends ViewModel {
 
   public final DispatcherProvider dispatcher;
 
@@ -30,13 +34,13 @@ public final class MainViewModel extends a0_2 {
     this.dataSource = dataSource;
     // Collection starts in the view model scope as soon as it is built, and is cancelled when the
     // view model is cleared.
-    ca.a_2.x(l2.a_2.h(this), null, 0, new SubscribeToMusicCoroutine(
-        this,null), 3, null);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SubscribeToMusicCoroutine(this, null));
   }
 
   // Unsubscribes from the root media id when the view model is cleared
   @Override
-  public void c() {
+  protected void onCleared() {
     MusicServiceConnection connection = serviceConnection.connection;
     // Throws if the service connection was never set, so clearing fails loudly rather than
     // skipping the unsubscribe.

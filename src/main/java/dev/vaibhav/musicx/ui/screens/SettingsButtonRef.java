@@ -2,7 +2,14 @@ package dev.vaibhav.musicx.ui.screens;
 
 import ib.p_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.coroutines.OnSettingsButtonPressedCoroutine;
 
@@ -14,7 +21,8 @@ public final class SettingsButtonRef extends ub.a_2 implements tb.a_2 {
   @Override public Object r() {
     SplashViewModel viewModel = (SplashViewModel) this.n;
     Objects.requireNonNull(viewModel);
-    ca.a_2.x(l2.a_2.h(viewModel), null, 0, new OnSettingsButtonPressedCoroutine(viewModel, null), 3, null);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new OnSettingsButtonPressedCoroutine(viewModel, null));
     return p_2.a;
   }
 

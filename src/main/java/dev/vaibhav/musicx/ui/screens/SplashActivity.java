@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.coroutines.OutlinedButtonComposables;
 import app.coroutines.SplashMainContentCoroutine;
@@ -31,10 +31,12 @@ import g0.x1_2;
 
 import i1.t_2;
 
-import ib.d_2;
 import ib.p_2;
 
 import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import k0.u_2;
 
@@ -49,7 +51,6 @@ import tb.q_2;
 
 import ub.k_2;
 import ub.l_2;
-import ub.y_2;
 
 import v5.e_2;
 import v5.h_2;
@@ -60,7 +61,7 @@ import v5.h_2;
  */
 public final class SplashActivity extends ComponentActivity {
   public static final int stable;
-  public final d_2 viewModel;
+  public final Lazy viewModel;
 
   static {
     stable = 0;
@@ -595,7 +596,7 @@ public final class SplashActivity extends ComponentActivity {
    */
   public SplashActivity() {
     DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-    viewModel = new b0_2<>(y_2.a(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+    viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
   }
 
   @Override

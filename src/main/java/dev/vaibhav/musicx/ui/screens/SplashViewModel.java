@@ -1,22 +1,27 @@
 package dev.vaibhav.musicx.ui.screens;
 
-import androidx.lifecycle.a0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.AskPermissionAfterTimeCoroutine;
 import app.coroutines.ScreenState;
 
-import dc.a2_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import g0.x0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import gc.b0_2;
-import gc.d0_2;
-import gc.w_2;
-
-public final class SplashViewModel extends a0_2 {
-  public final x0_2<Boolean> isLoading;
-  public final w_2<ScreenState> _events;
-  public final b0_2<ScreenState> events;
+public final class SplashViewModel extends ViewModel {
+  public final MutableState<Boolean> isLoading;
+  public final MutableSharedFlow<ScreenState> _events;
+  public final SharedFlow<ScreenState> events;
 
   /**
    * isLoading starts false. The coroutine launched at the end starts once per view model instance,
@@ -24,11 +29,11 @@ public final class SplashViewModel extends a0_2 {
    */
   public SplashViewModel() {
     super();
-    x0_2<Boolean> loadingState = f.a_2.j(Boolean.FALSE, null, 2, null);
-    isLoading = loadingState;
-    w_2<ScreenState> eventsFlow = d0_2.a(0, 0, null, 7);
+    isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    MutableSharedFlow<ScreenState> eventsFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     _events = eventsFlow;
-    events = a2_2.b(eventsFlow);
-    ca.a_2.x(l2.a_2.h(this), null, 0, new AskPermissionAfterTimeCoroutine(this, null), 3, null);
+    events = FlowKt.asSharedFlow(eventsFlow);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new AskPermissionAfterTimeCoroutine(this, null));
   }
 }

@@ -2,7 +2,14 @@ package dev.vaibhav.musicx.ui.screens;
 
 import g0.Composer;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import tb.p_2;
 
@@ -29,7 +36,8 @@ public final class StartupEffect extends l_2 implements p_2 {
     } else {
       SplashViewModel viewModel = model;
       Objects.requireNonNull(viewModel);
-      ca.a_2.x(l2.a_2.h(viewModel), null, 0, new OnPermissionGrantedCoroutine(viewModel, null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new OnPermissionGrantedCoroutine(viewModel, null));
     }
     return ib.p_2.a;
   }
