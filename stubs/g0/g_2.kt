@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.runtime.Composer under its R8 name: one facade that wraps a real Composer and hands
 // every letter-named call on to it (g0.Composer is its subtype; every facade made here is a g0.Composer).
 //
-// The scheme-B API, for writers of other facades:
+// The facade API, for writers of other facades:
 //  - g_2.wrap(composer) makes the facade for a real Composer; g_2.unwrap(x) gives the real Composer of a facade (or
 //    returns a real one as it is). Real Compose never receives a facade.
-//  - g_2.wrap(function) shows a scheme-A composable lambda (Function2<Composer, Int, *>) as a scheme-B tb.p_2.
-//  - g_2.content(slot) / content3(slot) turn a content slot (a scheme-B tb.p_2/tb.q_2, which takes a facade, or a
+//  - g_2.wrap(function) shows a real composable lambda (Function2<Composer, Int, *>) as an R8-named tb.p_2.
+//  - g_2.content(slot) / content3(slot) turn a content slot (an R8-named tb.p_2/tb.q_2, which takes a facade, or a
 //    real composable lambda) into a real composable lambda; a facade is wrapped around the composer on the way in.
 //  - g_2.compose(c) { ... } and g_2.read(c) { ... } run real composable code on c (facade or real composer), with
 //    or without a result: this is how the Kotlin facades call mangled or defaulted composables.
@@ -54,17 +54,17 @@ open class g_2(@JvmField val real: RealComposer) {
         @JvmStatic fun unwrap(composer: Any): RealComposer = if (composer is g_2) composer.real else composer as RealComposer
 
         @JvmStatic fun wrap(function: Function2<*, *, *>): tb.p_2<g_2, Int, ib.p_2> =
-            @Suppress("UNCHECKED_CAST") (if (function is tb.p_2<*, *, *>) function else BLambda(function)) as tb.p_2<g_2, Int, ib.p_2>
+            @Suppress("UNCHECKED_CAST") (if (function is tb.p_2<*, *, *>) function else LambdaFacade(function)) as tb.p_2<g_2, Int, ib.p_2>
 
         @JvmStatic fun content(slot: Any): @Composable () -> Unit = @Suppress("UNCHECKED_CAST") when (slot) {
-            is BLambda -> slot.real
+            is LambdaFacade -> slot.real
             is tb.p_2<*, *, *> -> ToReal(slot)
             else -> slot
         } as @Composable () -> Unit
 
         @JvmStatic fun <S> content3(slot: Any): @Composable S.() -> Unit = @Suppress("UNCHECKED_CAST") when (slot) {
             is tb.q_2<*, *, *, *> -> ToReal3(slot)
-            is ComposableLambda -> ToReal3(BLambda(slot))
+            is ComposableLambda -> ToReal3(LambdaFacade(slot))
             else -> slot
         } as @Composable S.() -> Unit
 
@@ -76,8 +76,8 @@ open class g_2(@JvmField val real: RealComposer) {
     }
 }
 
-/** A real composable lambda (or a scheme-A one) seen as a scheme-B tb.p_2 / tb.q_2: takes a facade or a real composer. */
-class BLambda(@JvmField val real: Any) : tb.p_2<Any?, Any?, Any?>, tb.q_2<Any?, Any?, Any?, Any?> {
+/** A real composable lambda (or a Kotlin one) seen as an R8-named tb.p_2 / tb.q_2: takes a facade or a real composer. */
+class LambdaFacade(@JvmField val real: Any) : tb.p_2<Any?, Any?, Any?>, tb.q_2<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun K(composer: Any?, changed: Any?): Any? = if (real is ComposableLambda) {
         real.invoke(g_2.unwrap(composer!!), changed as Int)
@@ -92,11 +92,11 @@ class BLambda(@JvmField val real: Any) : tb.p_2<Any?, Any?, Any?>, tb.q_2<Any?, 
         (real as (Any?, RealComposer, Int) -> Any?)(receiver, g_2.unwrap(composer!!), changed as Int)
     }
 
-    override fun equals(other: Any?) = other is BLambda && other.real == real
+    override fun equals(other: Any?) = other is LambdaFacade && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-/** A scheme-B lambda (tb.p_2) as real Compose calls it: the real composer is wrapped first. */
+/** An R8-named lambda (tb.p_2) as real Compose calls it: the real composer is wrapped first. */
 class ToReal(@JvmField val block: Any) : (RealComposer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: RealComposer, changed: Int) {
@@ -107,7 +107,7 @@ class ToReal(@JvmField val block: Any) : (RealComposer, Int) -> Unit {
     override fun hashCode() = block.hashCode()
 }
 
-/** A scheme-B lambda with a receiver (tb.q_2, e.g. RowScope content) as real Compose calls it. */
+/** An R8-named lambda with a receiver (tb.q_2, e.g. RowScope content) as real Compose calls it. */
 class ToReal3(@JvmField val block: Any) : (Any?, RealComposer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, composer: RealComposer, changed: Int) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ScopeUpdateScope under its R8 name; a() hands on to updateScope, wrapping
-// the real composer before a scheme-B block sees it (a scheme-A block gets the real one).
+// the real composer before an R8-named block sees it (a real one gets the real composer).
 package g0
 
 import androidx.compose.runtime.Composer

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode
 
 interface a_2 {
     class a_3 {
-        /** A real node setter as a scheme-B tb.p_2; g0.o2_2 hands its `real` to Updater.set. */
+        /** A real node setter as an R8-named tb.p_2; g0.o2_2 hands its `real` to Updater.set. */
         class Setter(@JvmField val real: Function2<Any?, Any?, Unit>) : tb.p_2<Any?, Any?, ib.p_2> {
             override fun K(node: Any?, value: Any?): ib.p_2 {
                 real(node, real(value))
@@ -27,7 +27,7 @@ interface a_2 {
             private fun <V> setter(real: Function2<ComposeUiNode, *, Unit>) =
                 Setter(real as Function2<Any?, Any?, Unit>) as tb.p_2<a_2, V, ib.p_2>
 
-            /** The real value held by a scheme-B value wrapper. */
+            /** The real value held by an R8-named value wrapper. */
             @JvmStatic fun real(value: Any?): Any? = when (value) {
                 is i1.t_2 -> value.real
                 is a2.b_2 -> value.real
