@@ -45,17 +45,17 @@ class MusicServiceController(@JvmField val connection: MusicServiceConnection) {
             })
         }
 
-    fun playFromMediaId(mediaId: String) = connection.transportControls2.playFromMediaId(mediaId, null)
+    fun playFromMediaId(mediaId: String) = connection.transportControls.playFromMediaId(mediaId, null)
 
-    fun play() = connection.transportControls2.play()
+    fun play() = connection.transportControls.play()
 
-    fun pause() = connection.transportControls2.pause()
+    fun pause() = connection.transportControls.pause()
 
-    fun skipToNext() = connection.transportControls2.skipToNext()
+    fun skipToNext() = connection.transportControls.skipToNext()
 
-    fun skipToPrevious() = connection.transportControls2.skipToPrevious()
+    fun skipToPrevious() = connection.transportControls.skipToPrevious()
 
-    fun seekTo(position: Long) = connection.transportControls2.seekTo(position)
+    fun seekTo(position: Long) = connection.transportControls.seekTo(position)
 
     // While playing, the position moves on from the last report at the playback speed.
     private fun PlaybackStateCompat.positionNow() =

@@ -169,8 +169,8 @@ fun StyledText(text: String) {
 fun DismissableContent(model: HomeViewModel, modifier: Modifier) {
     // Reading uiState.value here subscribes this composable to state changes, so visibility
     // follows isBottomBarVisible.
-    val hidable = model.uiState.value
-    val enabled = hidable.isBottomBarVisible
+    val uiState = model.uiState.value
+    val enabled = uiState.isBottomBarVisible
     AnimatedVisibility(
         visible = enabled,
         modifier = modifier,
@@ -186,7 +186,7 @@ fun DismissableContent(model: HomeViewModel, modifier: Modifier) {
             Icon(imageVector = Icons.Default.Add, contentDescription = "text")
         }
         Box(Modifier.height(64.dp)) {
-            AnimatedMusicBar(MusicBarState(hidable.currentSong, hidable.isPlaying), model).invoke(this@AnimatedVisibility, currentComposer, 0)
+            AnimatedMusicBar(MusicBarState(uiState.currentSong, uiState.isPlaying), model).invoke(this@AnimatedVisibility, currentComposer, 0)
         }
         }
     }

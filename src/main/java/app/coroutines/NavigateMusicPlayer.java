@@ -22,11 +22,7 @@ public final class NavigateMusicPlayer extends Lambda
      */
     @Override
     public Object invoke() {
-        n3.h_2.k(navController,
-                "musicPlayerScreen",
-                null, null, 6,
-                null
-        );
+        navController.navigate("musicPlayerScreen", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,7 @@ public final class NavigatePlaylist extends Lambda
      */
     @Override
     public Object invoke() {
-        n3.h_2.k(navController,
-                "playlistScreen",
-                null, null, 6,
-                null
-        );
+        navController.navigate("playlistScreen", null, null);
         return Unit.INSTANCE;
     }
 }

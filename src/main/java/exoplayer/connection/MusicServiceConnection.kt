@@ -125,12 +125,12 @@ class MusicServiceConnection(context: Context) {
 
 
     /**
-     * Assigned only in onConnected; reading it or transportControls2 before the browser connects
+     * Assigned only in onConnected; reading it or transportControls before the browser connects
      * throws UninitializedPropertyAccessException.
      */
     lateinit var mediaController: MediaControllerCompat
 
-    val transportControls2: MediaControllerCompat.TransportControls get() = mediaController.transportControls
+    val transportControls: MediaControllerCompat.TransportControls get() = mediaController.transportControls
 
 
 

@@ -1,5 +1,7 @@
 package app.player.jobs
 
+import android.support.v4.media.session.PlaybackStateCompat.STATE_BUFFERING
+import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
 import dev.vaibhav.musicx.ui.screens.musicPlayer.MusicPlayerViewModel
 
 internal suspend fun MusicPlayerViewModel.PlaybackStateCollector() {
@@ -7,8 +9,7 @@ internal suspend fun MusicPlayerViewModel.PlaybackStateCollector() {
     // coroutine; null states are skipped and the last player state is kept.
     playbackStateFlow.collect { pbState ->
         if (pbState != null) {
-            // 6 = buffering, 3 = playing
-            val isPlaying = pbState.state == 6 || pbState.state == 3
+            val isPlaying = pbState.state == STATE_BUFFERING || pbState.state == STATE_PLAYING
 
             // Both the top-level flag and the nested playback flag are derived from the same two
             // states, so they always agree.
@@ -16,8 +17,8 @@ internal suspend fun MusicPlayerViewModel.PlaybackStateCollector() {
                 playerState.value.copy(
                     isPlaying = isPlaying,
                     playbackState = playerState.value.playbackState.copy(
-                        isPlaying = pbState.state == 6 || pbState.state == 3,
-                        isBuffering = pbState.state == 6,
+                        isPlaying = pbState.state == STATE_BUFFERING || pbState.state == STATE_PLAYING,
+                        isBuffering = pbState.state == STATE_BUFFERING,
                     ),
                 )
         }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 
 internal suspend fun MusicPlayerViewModel.SongsCollector() {
     var follower: Job? = null
-    songsFlow.collect { songsu ->
+    songsFlow.collect { songs ->
 
         val previousIndex = playerState.value.currentSongIndex
 
         mutablePlayerState.value =
-            playerState.value.copy(songs = songsu)
+            playerState.value.copy(songs = songs)
 
         // Start following the current song once songs are available and no index was set yet;
         // once started, the one follower stays.
-        if (previousIndex == 0 && songsu.isNotEmpty() && follower == null) {
+        if (previousIndex == 0 && songs.isNotEmpty() && follower == null) {
 
             follower = viewModelScope.launch {
                 var lyricsJob: Job? = null
@@ -34,13 +34,13 @@ internal suspend fun MusicPlayerViewModel.SongsCollector() {
                             lyricsRepository.fetch(
                                 song
                             ).collect { result->
-                                val lyricstext = (result as? LyricsResult.Success)
+                                val lyricsText = (result as? LyricsResult.Success)
                                 ?.lyrics()
                                 ?.text
                                 ?: ""
 
                                 mutablePlayerState.value = playerState.value.copy(
-                                    lyrics = lyricstext
+                                    lyrics = lyricsText
                                 )
                             }
                         }
@@ -48,14 +48,11 @@ internal suspend fun MusicPlayerViewModel.SongsCollector() {
                         val index = songsFlow.value.indexOf(song)
 
                         // A song missing from the list falls back to index 0 rather than -1.
-                        val temp = index == -1
-
-
                         mutablePlayerState.value =
                             playerState.value.copy(
                                 songTitle = song.title,
                                 songArtist = MediaSongs.joinArtists(song.artists),
-                                currentSongIndex = index.let { if (temp) 0 else it },
+                                currentSongIndex = if (index == -1) 0 else index,
                                 songDuration = song.duration,
                                 artworkUrl = song.imageUrl,
                                 playbackState =

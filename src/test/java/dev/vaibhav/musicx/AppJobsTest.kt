@@ -120,7 +120,7 @@ class AppJobsTest {
         waitFor { shows("City lights like scattered coins", substring = true) }
         tap("Pause")
         waitFor { state() == STATE_PAUSED }
-        session.transportControls2.seekTo(5_000)
+        session.transportControls.seekTo(5_000)
         waitFor { shows("0:05") && shows("0:15") }
         compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.25f, 0f..1f))).assertExists()
         tap("Play")
