@@ -4,36 +4,34 @@ import java.util.ArrayDeque;
 import java.util.Objects;
 import java.util.PriorityQueue;
 
-import decoder.OutputBase;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 
 import handlers.ReleaseHandler;
 
-import media.MessageProcessor;
-import media.OutputBuffer;
-import media.PlayerState;
-import media.SeekMap;
-
-import util.Assertions;
-import util.Util;
-
 /**
  * Buffers events and hands them out in time order. Capacity is fixed at construction: when the
- * event pool is empty, acquireMessage returns null. When no output buffer is free, pollOutput
+ * event pool is empty, dequeueInputBuffer returns null. When no output is free, dequeueOutputBuffer
  * returns null.
  */
-public abstract class MessageScheduler implements MessageProcessor {
+public abstract class MessageScheduler implements SubtitleDecoder {
     public Event pending;
     public long currentTime;
     public long sequence;
     public final ArrayDeque<Event> pool = new ArrayDeque();
-    public final ArrayDeque<OutputBuffer> renderers;
+    public final ArrayDeque<SubtitleOutputBuffer> renderers;
     public final PriorityQueue<Event> scheduled;
 
     /**
      * Scheduling order: end-of-stream events sort after every other event. Otherwise events sort
      * by timeUs, and equal times sort by counter, which is queue order.
      */
-    public static final class Event extends PlayerState implements Comparable {
+    public static final class Event extends SubtitleInputBuffer implements Comparable {
         public long counter;
 
         public Event() {}
@@ -55,20 +53,20 @@ public abstract class MessageScheduler implements MessageProcessor {
         }
     }
 
-    public static final class PooledMessage extends OutputBuffer {
-        public OutputBase.Owner<PooledMessage> callback;
+    public static final class PooledMessage extends SubtitleOutputBuffer {
+        public DecoderOutputBuffer.Owner<PooledMessage> callback;
 
         @Override
         public final void release() {
             // Returns this buffer to the renderers deque of the scheduler its ReleaseHandler was
             // built with, so the two-buffer pool refills.
-            MessageScheduler scheduler = (MessageScheduler) ((ReleaseHandler) this.callback).scheduler;
+            MessageScheduler scheduler = ((ReleaseHandler) this.callback).scheduler;
             Objects.requireNonNull(scheduler);
             clear();
             scheduler.renderers.add(this);
         }
 
-        public PooledMessage(OutputBase.Owner<PooledMessage> owner) {
+        public PooledMessage(DecoderOutputBuffer.Owner<PooledMessage> owner) {
             this.callback = owner;
         }
     }
@@ -89,9 +87,8 @@ public abstract class MessageScheduler implements MessageProcessor {
     }
 
     @Override
-    public void queueMessage(Object obj) {
-        PlayerState playerState = (PlayerState) obj;
-        // Only the event most recently handed out by acquireMessage may be queued back.
+    public void queueInputBuffer(SubtitleInputBuffer playerState) {
+        // Only the event most recently handed out by dequeueInputBuffer may be queued back.
         Assertions.checkArgument(playerState == this.pending);
         Event event = (Event) playerState;
         // Decode-only events are recycled at once and never reach the output queue.
@@ -110,7 +107,7 @@ public abstract class MessageScheduler implements MessageProcessor {
     }
 
     @Override
-    public Object acquireMessage() {
+    public SubtitleInputBuffer dequeueInputBuffer() {
         // Only one event may be outstanding: it must be queued, or dropped by flush, before the
         // next acquire.
         Assertions.checkState(this.pending == null);
@@ -123,15 +120,15 @@ public abstract class MessageScheduler implements MessageProcessor {
     }
 
     @Override
-    public void reset() {
+    public void release() {
     }
 
     @Override
-    public void setTime(long j) {
+    public void setPositionUs(long j) {
         this.currentTime = j;
     }
 
-    public abstract SeekMap createSeekMap();
+    public abstract Subtitle createSubtitle();
 
     @Override
     public void flush() {
@@ -141,7 +138,6 @@ public abstract class MessageScheduler implements MessageProcessor {
         this.currentTime = 0;
         while (!this.scheduled.isEmpty()) {
             Event event = (Event) this.scheduled.poll();
-            int sdkInt = Util.SDK_INT;
             event.clear();
             this.pool.add(event);
         }
@@ -153,10 +149,10 @@ public abstract class MessageScheduler implements MessageProcessor {
         }
     }
 
-    public abstract void prepareMessage(PlayerState playerState);
+    public abstract void prepareMessage(SubtitleInputBuffer inputBuffer);
 
     @Override
-    public OutputBuffer pollOutput() {
+    public SubtitleOutputBuffer dequeueOutputBuffer() {
         // Checked before touching the queue, so no due event is removed without a free buffer to
         // carry its output.
         if (this.renderers.isEmpty()) {
@@ -164,19 +160,18 @@ public abstract class MessageScheduler implements MessageProcessor {
         }
         while (!this.scheduled.isEmpty()) {
             Event head = (Event) this.scheduled.peek();
-            int sdkInt = Util.SDK_INT;
             // The head is the earliest event. Once it lies beyond currentTime, no later event is
             // due either.
             if (head.timeUs > this.currentTime) {
                 break;
             }
             Event event = (Event) this.scheduled.poll();
-            OutputBuffer outputBuffer;
+            SubtitleOutputBuffer outputBuffer;
             // End-of-stream sorts last, so it is emitted only after every earlier event has been
             // drained.
             if (event.isEndOfStream()) {
                 outputBuffer = this.renderers.pollFirst();
-                outputBuffer.setFlags(4);
+                outputBuffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
             } else {
                 prepareMessage(event);
                 // When prepareMessage leaves nothing ready, the event is recycled and the loop
@@ -185,9 +180,9 @@ public abstract class MessageScheduler implements MessageProcessor {
                     releaseInputBuffer(event);
                     continue;
                 }
-                SeekMap createSeekMap = createSeekMap();
+                Subtitle subtitle = createSubtitle();
                 outputBuffer = this.renderers.pollFirst();
-                outputBuffer.setContent(event.timeUs, createSeekMap, Long.MAX_VALUE);
+                outputBuffer.setContent(event.timeUs, subtitle, Long.MAX_VALUE);
             }
             releaseInputBuffer(event);
             return outputBuffer;

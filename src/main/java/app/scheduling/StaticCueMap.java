@@ -3,16 +3,16 @@ package app.scheduling;
 import java.util.Collections;
 import java.util.List;
 
-import media.Cue;
-import media.SeekMap;
-
-import util.Assertions;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * A single-period map of fixed cues. Modes 0 and 3 and above show the cues only for non-negative
  * times. Modes 1 and 2 show them at any time.
  */
-public final class StaticCueMap implements SeekMap {
+public final class StaticCueMap implements Subtitle {
     public final List<Cue> cues;
     public final int mode;
 
@@ -36,12 +36,12 @@ public final class StaticCueMap implements SeekMap {
     }
 
     @Override
-    public int getPeriodCount() {
+    public int getEventTimeCount() {
         return 1;
     }
 
     @Override
-    public long getPeriodDurationUs(int i) {
+    public long getEventTime(int i) {
         // The duration is always 0. Modes 0 and 3 and above also reject any period index other
         // than 0.
         switch (this.mode) {
@@ -73,17 +73,17 @@ public final class StaticCueMap implements SeekMap {
     }
 
     @Override
-    public int getCueIndex(long j) {
+    public int getNextEventTimeIndex(long j) {
         switch (this.mode) {
             case 0:
                 // Returns 0 for negative times and -1 otherwise.
-                return j >= 0 ? -1 : 0;
+                return j >= 0 ? C.INDEX_UNSET : 0;
             case 1:
-                return -1;
+                return C.INDEX_UNSET;
             case 2:
-                return -1;
+                return C.INDEX_UNSET;
             default:
-                return j >= 0 ? -1 : 0;
+                return j >= 0 ? C.INDEX_UNSET : 0;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.scheduling
 
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.text.Cue
-import media.PlayerState
+import com.google.android.exoplayer2.text.SubtitleInputBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,20 +17,20 @@ import org.robolectric.RobolectricTestRunner
 class MessageSchedulerTest {
     /** Prepares every event; one at 20 us prepares to nothing. */
     private class Scheduler : MessageScheduler() {
-        val prepared = mutableListOf<PlayerState>()
+        val prepared = mutableListOf<SubtitleInputBuffer>()
         val cues = listOf(Cue.Builder().setText("la").build())
         override fun getName() = "test"
-        override fun prepareMessage(playerState: PlayerState) { prepared += playerState }
+        override fun prepareMessage(inputBuffer: SubtitleInputBuffer) { prepared += inputBuffer }
         override fun isReady() = prepared.last().timeUs != 20L
-        override fun createSeekMap() = StaticCueMap(cues, 0)
+        override fun createSubtitle() = StaticCueMap(cues, 0)
 
-        fun queue(timeUs: Long, flags: Int = 0) = (acquireMessage() as Event).also {
+        fun queue(timeUs: Long, flags: Int = 0) = (dequeueInputBuffer() as Event).also {
             it.timeUs = timeUs
             it.setFlags(flags)
-            queueMessage(it)
+            queueInputBuffer(it)
         }
 
-        fun pollAndRelease() = pollOutput()?.also { it.release() }
+        fun pollAndRelease() = dequeueOutputBuffer()?.also { it.release() }
     }
 
     @Test
@@ -41,8 +41,8 @@ class MessageSchedulerTest {
         val empty = s.queue(20)
         val first = s.queue(10)
         val second = s.queue(10)
-        s.setTime(25)
-        val out = s.pollOutput()!!
+        s.setPositionUs(25)
+        val out = s.dequeueOutputBuffer()!!
         assertEquals(listOf(first), s.prepared)
         assertEquals(10L, out.timeUs)
         assertSame(s.cues, out.getCues(10))
@@ -51,11 +51,11 @@ class MessageSchedulerTest {
         // The empty event is recycled; the one at 30 is not due and end of stream waits behind it.
         assertNull(s.pollAndRelease())
         assertEquals(listOf(first, second, empty), s.prepared)
-        s.setTime(30)
+        s.setPositionUs(30)
         assertEquals(30L, s.pollAndRelease()!!.timeUs)
         assertEquals(listOf(first, second, empty, late), s.prepared)
-        assertTrue(s.pollOutput()!!.isEndOfStream)
-        assertNull(s.pollOutput())
+        assertTrue(s.dequeueOutputBuffer()!!.isEndOfStream)
+        assertNull(s.dequeueOutputBuffer())
     }
 
     @Test
@@ -63,20 +63,20 @@ class MessageSchedulerTest {
         val s = Scheduler()
         s.queue(1, C.BUFFER_FLAG_DECODE_ONLY) // recycled at once
         repeat(10) { s.queue(it.toLong()) }
-        assertNull(s.acquireMessage())
-        s.setTime(100)
-        val held = s.pollOutput()!!
-        assertNotNull(s.pollOutput())
-        assertNull(s.pollOutput())
+        assertNull(s.dequeueInputBuffer())
+        s.setPositionUs(100)
+        val held = s.dequeueOutputBuffer()!!
+        assertNotNull(s.dequeueOutputBuffer())
+        assertNull(s.dequeueOutputBuffer())
         held.release()
-        assertNotNull(s.pollOutput())
+        assertNotNull(s.dequeueOutputBuffer())
 
-        assertNotNull(s.acquireMessage()) // left pending; flush returns it too
-        assertThrows(IllegalStateException::class.java) { s.acquireMessage() }
-        assertThrows(IllegalArgumentException::class.java) { s.queueMessage(MessageScheduler.Event()) }
+        assertNotNull(s.dequeueInputBuffer()) // left pending; flush returns it too
+        assertThrows(IllegalStateException::class.java) { s.dequeueInputBuffer() }
+        assertThrows(IllegalArgumentException::class.java) { s.queueInputBuffer(MessageScheduler.Event()) }
         s.flush()
-        assertNull(s.pollOutput())
+        assertNull(s.dequeueOutputBuffer())
         repeat(10) { s.queue(0) }
-        assertNull(s.acquireMessage())
+        assertNull(s.dequeueInputBuffer())
     }
 }

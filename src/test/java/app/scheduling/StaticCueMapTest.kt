@@ -16,13 +16,13 @@ class StaticCueMapTest {
             val anyTime = mode == 1 || mode == 2
             assertEquals(cues, map.getCues(0))
             assertEquals(if (anyTime) cues else emptyList<Any>(), map.getCues(-1))
-            assertEquals(-1, map.getCueIndex(0))
-            assertEquals(if (anyTime) -1 else 0, map.getCueIndex(-1))
-            assertEquals(0L, map.getPeriodDurationUs(0))
+            assertEquals(-1, map.getNextEventTimeIndex(0))
+            assertEquals(if (anyTime) -1 else 0, map.getNextEventTimeIndex(-1))
+            assertEquals(0L, map.getEventTime(0))
             if (anyTime) {
-                assertEquals(0L, map.getPeriodDurationUs(1))
+                assertEquals(0L, map.getEventTime(1))
             } else {
-                assertThrows(IllegalArgumentException::class.java) { map.getPeriodDurationUs(1) }
+                assertThrows(IllegalArgumentException::class.java) { map.getEventTime(1) }
             }
         }
     }
