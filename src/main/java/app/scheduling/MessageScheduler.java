@@ -24,7 +24,7 @@ public abstract class MessageScheduler implements SubtitleDecoder {
     public long currentTime;
     public long sequence;
     public final ArrayDeque<Event> pool = new ArrayDeque();
-    public final ArrayDeque<SubtitleOutputBuffer> renderers;
+    public final ArrayDeque<SubtitleOutputBuffer> availableOutputBuffers;
     public final PriorityQueue<Event> scheduled;
 
     /**
@@ -58,12 +58,12 @@ public abstract class MessageScheduler implements SubtitleDecoder {
 
         @Override
         public final void release() {
-            // Returns this buffer to the renderers deque of the scheduler its ReleaseHandler was
-            // built with, so the two-buffer pool refills.
+            // Returns this buffer to the availableOutputBuffers deque of the scheduler its
+            // ReleaseHandler was built with, so the two-buffer pool refills.
             MessageScheduler scheduler = ((ReleaseHandler) this.callback).scheduler;
             Objects.requireNonNull(scheduler);
             clear();
-            scheduler.renderers.add(this);
+            scheduler.availableOutputBuffers.add(this);
         }
 
         public PooledMessage(DecoderOutputBuffer.Owner<PooledMessage> owner) {
@@ -79,18 +79,18 @@ public abstract class MessageScheduler implements SubtitleDecoder {
         for (int i = 0; i < 10; i++) {
             this.pool.add(new Event());
         }
-        this.renderers = new ArrayDeque<>();
+        this.availableOutputBuffers = new ArrayDeque<>();
         for (int i2 = 0; i2 < 2; i2++) {
-            this.renderers.add(new PooledMessage(new ReleaseHandler(this)));
+            this.availableOutputBuffers.add(new PooledMessage(new ReleaseHandler(this)));
         }
         this.scheduled = new PriorityQueue();
     }
 
     @Override
-    public void queueInputBuffer(SubtitleInputBuffer playerState) {
+    public void queueInputBuffer(SubtitleInputBuffer inputBuffer) {
         // Only the event most recently handed out by dequeueInputBuffer may be queued back.
-        Assertions.checkArgument(playerState == this.pending);
-        Event event = (Event) playerState;
+        Assertions.checkArgument(inputBuffer == this.pending);
+        Event event = (Event) inputBuffer;
         // Decode-only events are recycled at once and never reach the output queue.
         if (event.isDecodeOnly()) {
             event.clear();
@@ -137,7 +137,7 @@ public abstract class MessageScheduler implements SubtitleDecoder {
         this.sequence = 0;
         this.currentTime = 0;
         while (!this.scheduled.isEmpty()) {
-            Event event = (Event) this.scheduled.poll();
+            Event event = this.scheduled.poll();
             event.clear();
             this.pool.add(event);
         }
@@ -155,22 +155,22 @@ public abstract class MessageScheduler implements SubtitleDecoder {
     public SubtitleOutputBuffer dequeueOutputBuffer() {
         // Checked before touching the queue, so no due event is removed without a free buffer to
         // carry its output.
-        if (this.renderers.isEmpty()) {
+        if (this.availableOutputBuffers.isEmpty()) {
             return null;
         }
         while (!this.scheduled.isEmpty()) {
-            Event head = (Event) this.scheduled.peek();
+            Event head = this.scheduled.peek();
             // The head is the earliest event. Once it lies beyond currentTime, no later event is
             // due either.
             if (head.timeUs > this.currentTime) {
                 break;
             }
-            Event event = (Event) this.scheduled.poll();
+            Event event = this.scheduled.poll();
             SubtitleOutputBuffer outputBuffer;
             // End-of-stream sorts last, so it is emitted only after every earlier event has been
             // drained.
             if (event.isEndOfStream()) {
-                outputBuffer = this.renderers.pollFirst();
+                outputBuffer = this.availableOutputBuffers.pollFirst();
                 outputBuffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
             } else {
                 prepareMessage(event);
@@ -181,7 +181,7 @@ public abstract class MessageScheduler implements SubtitleDecoder {
                     continue;
                 }
                 Subtitle subtitle = createSubtitle();
-                outputBuffer = this.renderers.pollFirst();
+                outputBuffer = this.availableOutputBuffers.pollFirst();
                 outputBuffer.setContent(event.timeUs, subtitle, Long.MAX_VALUE);
             }
             releaseInputBuffer(event);
