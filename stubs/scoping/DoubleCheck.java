@@ -1,12 +1,10 @@
-// Stands in for dagger.internal.DoubleCheck, whose constructor and UNINITIALIZED are private; hands
+// Stands in for dagger.internal.DoubleCheck, whose constructor is private; hands
 // on to DoubleCheck.provider, so get() makes the value once and returns it after.
 package scoping;
 
 import javax.inject.Provider;
 
 public final class DoubleCheck<T> implements Provider<T> {
-  public static final Object UNINITIALIZED = new Object();
-
   private final Provider<T> provider;
 
   public DoubleCheck(Provider<T> delegate) {

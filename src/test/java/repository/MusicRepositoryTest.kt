@@ -73,7 +73,7 @@ class MusicRepositoryTest {
     @Test
     fun mediaItemWithoutTitleSubtitleOrIconIsStoredWithEmptyValues() = runBlocking {
         val graph = Media()
-        val model = MainViewModel(MusicServiceController(graph.component.searchRepositoryProvider.get()),
+        val model = MainViewModel(MusicServiceController(graph.component.musicServiceConnectionProvider.get()),
             graph.repository(), graph.component.appStateProvider.get())
         val bare = MediaItem(MediaDescriptionCompat.Builder().setMediaId("bare").build(), MediaItem.FLAG_PLAYABLE)
         HandleMusicCoroutine(listOf(bare), model).invokeSuspend()

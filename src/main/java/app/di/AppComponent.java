@@ -5,7 +5,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
-import android.support.v4.media.StringBuilders;
 import android.util.Log;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -152,7 +151,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public Provider<MusicDao> musicDaoProvider;
 
-  public Provider<MusicServiceConnection> searchRepositoryProvider;
+  public Provider<MusicServiceConnection> musicServiceConnectionProvider;
 
   public Provider<OkHttpClient> okHttpClientProvider;
 
@@ -162,7 +161,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
   public Provider<LyricsRepositoryImpl> lyricsRepositoryImplProvider;
 
-  public Provider<LyricsRepository> provideMusicRepositoryProvider;
+  public Provider<LyricsRepository> lyricsRepositoryProvider;
 
   public AppComponent(ApplicationModule applicationModuleParam) {
     this.applicationModule = applicationModuleParam;
@@ -205,7 +204,6 @@ public final class AppComponent extends ApplicationComponentBase {
     // instance for the life of this component.
     Provider appStateImpl = new SwitchingProvider<>(this, 0);
     this.appStateImplProvider = appStateImpl;
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // The instanceof check keeps an already scoped provider from being wrapped twice; a second
     // DoubleCheck layer would add locking without changing the result.
     this.appStateProvider = !(appStateImpl instanceof DoubleCheck) ? new DoubleCheck<>(appStateImpl) : appStateImpl;
@@ -214,18 +212,18 @@ public final class AppComponent extends ApplicationComponentBase {
     Provider musicDao = new SwitchingProvider<>(this, 1);
     this.musicDaoProvider = !(musicDao instanceof DoubleCheck) ? new DoubleCheck<>(musicDao) : musicDao;
     Provider musicServiceConnection = new SwitchingProvider<>(this, 3);
-    this.searchRepositoryProvider = !(musicServiceConnection instanceof DoubleCheck) ? new DoubleCheck<>(musicServiceConnection) : musicServiceConnection;
+    this.musicServiceConnectionProvider = !(musicServiceConnection instanceof DoubleCheck) ? new DoubleCheck<>(musicServiceConnection) : musicServiceConnection;
     Provider okHttpClient = new SwitchingProvider<>(this, 7);
     this.okHttpClientProvider = !(okHttpClient instanceof DoubleCheck) ? new DoubleCheck<>(okHttpClient) : okHttpClient;
     Provider retrofit = new SwitchingProvider<>(this, 6);
     this.retrofitProvider = !(retrofit instanceof DoubleCheck) ? new DoubleCheck<>(retrofit) : retrofit;
     Provider lyricsApi = new SwitchingProvider<>(this, 5);
     this.lyricsApiProvider = !(lyricsApi instanceof DoubleCheck) ? new DoubleCheck<>(lyricsApi) : lyricsApi;
-    // lyricsRepositoryImplProvider stays unscoped while provideMusicRepositoryProvider wraps the
+    // lyricsRepositoryImplProvider stays unscoped while lyricsRepositoryProvider wraps the
     // same provider in DoubleCheck, so only reads through the latter share one instance.
     Provider lyricsRepositoryImpl = new SwitchingProvider<>(this, 4);
     this.lyricsRepositoryImplProvider = lyricsRepositoryImpl;
-    this.provideMusicRepositoryProvider = !(lyricsRepositoryImpl instanceof DoubleCheck) ? new DoubleCheck<>(lyricsRepositoryImpl) : lyricsRepositoryImpl;
+    this.lyricsRepositoryProvider = !(lyricsRepositoryImpl instanceof DoubleCheck) ? new DoubleCheck<>(lyricsRepositoryImpl) : lyricsRepositoryImpl;
   }
 
   @Override
@@ -284,7 +282,7 @@ public final class AppComponent extends ApplicationComponentBase {
           // Write-ahead logging (3) unless the device reports low RAM, then truncate mode (2)
           DatabaseConfiguration configuration = new DatabaseConfiguration(context, "MusicXDatabase", openHelperFactory,
               migrationContainer, null, false,
-              (activityManager = (ActivityManager) context.getSystemService("activity")) != null
+              (activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)) != null
               && !activityManager.isLowRamDevice() ? 3 : 2, ioExecutor, ioExecutor, null, false, true, null, null, null,
               null, null, null);
           // Room's generated class sits in the same package as MusicXDatabase and is named from
@@ -303,14 +301,14 @@ public final class AppComponent extends ApplicationComponentBase {
             instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
                 MusicXDatabase.class.getClassLoader()).newInstance();
           } catch (ClassNotFoundException e) {
-            throw new RuntimeException(StringBuilders.create("cannot find implementation for ")
+            throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                 .append(MusicXDatabase.class.getCanonicalName()).append(". ").append(implName)
                 .append(" does not exist").toString());
           } catch (IllegalAccessException e) {
-            throw new RuntimeException(StringBuilders.create("Cannot access the constructor")
+            throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                 .append(MusicXDatabase.class.getCanonicalName()).toString());
           } catch (InstantiationException e) {
-            throw new RuntimeException(StringBuilders.create("Failed to create an instance of ")
+            throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                 .append(MusicXDatabase.class.getCanonicalName()).toString());
           }
           RoomDatabase database = (RoomDatabase) instance;
@@ -336,7 +334,7 @@ public final class AppComponent extends ApplicationComponentBase {
               index--;
             }
             if (index < 0) {
-              throw new IllegalArgumentException(StringBuilders.create("A required auto migration spec (")
+              throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                   .append(specClass.getCanonicalName())
                   .append(") is missing in the database configuration.").toString());
             }
@@ -562,7 +560,6 @@ public final class AppComponent extends ApplicationComponentBase {
 
       this.appComponent = appComponent;
       Provider audioAttributes = new SwitchingProvider<>(appComponent, this, 1);
-      Object uninitialized = DoubleCheck.UNINITIALIZED;
       this.audioAttributesProvider = !(audioAttributes instanceof DoubleCheck) ? new DoubleCheck<>(audioAttributes) : audioAttributes;
       Provider exoPlayer = new SwitchingProvider<>(appComponent, this, 0);
       this.exoPlayerProvider = !(exoPlayer instanceof DoubleCheck) ? new DoubleCheck<>(exoPlayer) : exoPlayer;
@@ -671,7 +668,6 @@ public final class AppComponent extends ApplicationComponentBase {
     @SuppressWarnings("unchecked")
     private void initialize() {
       Provider lifecycle = new SwitchingProvider<>(appComponent, this, 0);
-      Object uninitialized = DoubleCheck.UNINITIALIZED;
       this.provideActivityRetainedLifecycleProvider = !(lifecycle instanceof DoubleCheck) ? new DoubleCheck<>(lifecycle) : lifecycle;
     }
 
@@ -732,7 +728,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * Creates a new controller per call; only the service connection it wraps is shared.
      */
     public final MusicServiceController musicServiceController() {
-      return new MusicServiceController(appComponent.searchRepositoryProvider.get());
+      return new MusicServiceController(appComponent.musicServiceConnectionProvider.get());
     }
 
     /**
@@ -799,7 +795,7 @@ public final class AppComponent extends ApplicationComponentBase {
           // This view model receives the scoped lyrics repository in addition to a new
           // MusicRepository.
           return (T) new MusicPlayerViewModel(AppComponent.musicRepository(viewModelCImpl.appComponent),
-              viewModelCImpl.appComponent.provideMusicRepositoryProvider.get(), viewModelCImpl.musicServiceController());
+              viewModelCImpl.appComponent.lyricsRepositoryProvider.get(), viewModelCImpl.musicServiceController());
 
           case 3: // PlayListViewModel 
           return (T) new PlayListViewModel(viewModelCImpl.musicServiceController(),

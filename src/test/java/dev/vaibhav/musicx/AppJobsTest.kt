@@ -55,7 +55,7 @@ class AppJobsTest {
     private val lyrics = LyricsServer.start(0, Path.of("stubs/lyricsserver/lyrics.json"))
     private val titles = listOf("Amber Light", "Blue Harbour", "Cinder Road", "Deep Amber Sky", "Evening Train", "Falling North")
 
-    private val session by lazy { media.component.searchRepositoryProvider.get() }
+    private val session by lazy { media.component.musicServiceConnectionProvider.get() }
     private lateinit var activity: MainActivity
 
     @Before
