@@ -3,11 +3,12 @@
 package o
 
 import g0.g_2
+import kotlin.jvm.internal.Intrinsics
 
 object p_2 {
     @JvmStatic fun a(composer: g_2, checked: Any?, name: String, companion: Any?) {
         composer.F()
-        ub.k_2.e(checked, name)
+        Intrinsics.checkNotNullParameter(checked, name)
         java.util.Objects.requireNonNull(companion)
     }
 }

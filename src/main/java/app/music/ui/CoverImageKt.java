@@ -10,7 +10,7 @@ import q.s0_2;
 
 import tb.p_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ub.l_2;
 
 import w0.l0_2;
@@ -21,8 +21,8 @@ import w0.l0_2;
 public final class CoverImageKt {
     public static final void CoverImage(String url, String contentDescription, r0.f_2 modifier, l0_2 shape, g0.g_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        k_2.e(url, "url");
-        k_2.e(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         g0.g_2 $composer2 = $composer.t(-962974668);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;

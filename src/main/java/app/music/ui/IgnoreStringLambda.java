@@ -2,7 +2,7 @@ package app.music.ui;
 
 import ib.p_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ub.l_2;
 
 /**
@@ -17,7 +17,7 @@ public final class IgnoreStringLambda extends l_2 implements tb.l_2<String, ib.p
 
     @Override
     public ib.p_2 d(String it) {
-        k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return p_2.a;
     }
 }

@@ -33,7 +33,7 @@ import t.w0_2;
 import tb.l_2;
 import tb.q_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l0_2;
 
@@ -42,8 +42,8 @@ public final class MusicItemKt {
      * Clickable card row: cover art on the left, then title and duration stacked.
      */
     public static final void MusicItem(MusicTrack music, r0.f_2 modifier, long containerColor, l0_2 shape, l_2<? super MusicTrack, p_2> onItemClick, g0.g_2 $composer, int $changed, int $default) {
-        k_2.e(music, "music");
-        k_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         g0.g_2 $composer2 = $composer.t(1704432033);
         r0.f_2 modifier2;
         // Defaults here are applied before composition with no skip check, so this call always
@@ -121,7 +121,7 @@ public final class MusicItemKt {
                         contentComposer.q();
                     }
                     contentComposer.F();
-                    k_2.e(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     tb.p_2<k1.a_2, t_2, p_2> setMeasurePolicy = k1.a_2.a_3.e_4;
                     // Measure policy, density, layout direction and view configuration are pushed
                     // into the node, and it updates only when a value differs.
@@ -133,7 +133,7 @@ public final class MusicItemKt {
                     tb.p_2<k1.a_2, b2_2, p_2> setViewConfiguration = k1.a_2.a_3.g;
                     o2_2.a(contentComposer, viewConfiguration, setViewConfiguration);
                     contentComposer.i();
-                    k_2.e(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     x1_2 rowUpdater = new x1_2<>(contentComposer);
                     Integer rowChanged = 0;
                     ((n0.b_2) (Object) rowContent).J(rowUpdater, contentComposer, rowChanged);
@@ -172,13 +172,13 @@ public final class MusicItemKt {
                         contentComposer.q();
                     }
                     contentComposer.F();
-                    k_2.e(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     o2_2.a(contentComposer, columnMeasurePolicy, setMeasurePolicy);
                     o2_2.a(contentComposer, columnDensity, setDensity);
                     o2_2.a(contentComposer, columnLayoutDirection, setLayoutDirection);
                     o2_2.a(contentComposer, columnViewConfiguration, setViewConfiguration);
                     contentComposer.i();
-                    k_2.e(contentComposer, "composer");
+                    Intrinsics.checkNotNullParameter(contentComposer, "composer");
                     x1_2 columnUpdater = new x1_2<>(contentComposer);
                     Integer columnChanged = 0;
                     ((n0.b_2) (Object) columnContent).J(columnUpdater, contentComposer, columnChanged);

@@ -18,7 +18,7 @@ import t.n0_2;
 
 import tb.l_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.q_2;
 
@@ -28,8 +28,8 @@ import w0.q_2;
  */
 public final class PlayPauseButtonKt {
     public static final void MusicPlayPause(MusicTrack music, boolean isPlaying, float iconFraction, l_2<? super MusicTrack, p_2> onPlayPauseButtonPressed, g0.g_2 $composer, int $changed, int $default) {
-        k_2.e(music, "music");
-        k_2.e(onPlayPauseButtonPressed, "onPlayPauseButtonPressed");
+        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(onPlayPauseButtonPressed, "onPlayPauseButtonPressed");
         g0.g_2 $composer2 = $composer.t(424257903);
         // Bit 4 of $default marks iconFraction as omitted, so the icon then fills 40% of the
         // button.
@@ -90,8 +90,8 @@ public final class PlayPauseButtonKt {
         // $dirty holds a few bits per parameter: a default-bit sets "static", otherwise the
         // composer compares the new value with the stored one.
         int $dirty = $changed;
-        k_2.e(contentDescription, "contentDescription");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.g_2 $composer2 = $composer.t(-1878950315);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -183,7 +183,7 @@ public final class PlayPauseButtonKt {
                         // can skip when the resource is the same.
                         z0.c_2 painter = k1.d_2.x(iconRes, contentComposer, finalDirty & 0xe);
                         r0.f_2 iconModifier = c1_2.f(r0.f_2.a_2.n, iconFraction);
-                        k_2.e(iconModifier, "$this$offset");
+                        Intrinsics.checkNotNullParameter(iconModifier, "$this$offset");
                         androidx.compose.ui.platform.c1_2 inspectorInfo = androidx.compose.ui.platform.c1_2.o;
                         // A disabled button draws its icon at half alpha; iconOffset moves it
                         // sideways only.

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.r1_2;
 
 import ib.p_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ub.l_2;
 
 import z.m0_2;
@@ -18,7 +18,7 @@ public final class ResetAndDismissLambda extends l_2 implements tb.l_2<m0_2, p_2
 
     @Override
     public p_2 d(m0_2 scope) {
-        k_2.e(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         // false is the force flag; the default argument mask is 1.
         u0.g_2.a_2.a(this.focusManager, false, 1, null);
         r1_2 controller = keyboardController;

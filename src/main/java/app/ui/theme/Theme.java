@@ -17,7 +17,7 @@ import g0.v1_2;
 
 import tb.p_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ub.l_2;
 
 public final class Theme {
@@ -90,7 +90,7 @@ public final class Theme {
 
     public static final void ProvideTheme(boolean darkTheme, p_2<? super g_2, ? super Integer, ib.p_2> content, g_2 composer, int changed, int defaults) {
         int $changed;
-        k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 $composer = composer.t(1389676991);
         Object ignored = s_2.a;
         // Bits 1–3 (mask 14) describe darkTheme; 4 or 2 is set only when the caller left these
@@ -138,7 +138,7 @@ public final class Theme {
             boolean hasSystemDynamicColors = (Build.VERSION.SDK_INT >= 31);
             h_2 colors;
             if (hasSystemDynamicColors && darkTheme) {
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 u_2 dynamicColors = f.d_2.u(context);
                 f1_2<h_2> localColors = i_2.a_5;
                 f0.a_2 colorValues = f0.a_2.a;
@@ -150,7 +150,7 @@ public final class Theme {
                         dynamicColors.c, dynamicColors.j, dynamicColors.g, dynamicColors.c, dynamicColors.d,
                         f0.a_2.c, f0.a_2.i, f0.a_2.d, f0.a_2.j, dynamicColors.h);
             } else if (hasSystemDynamicColors && !darkTheme) {
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 u_2 dynamicColors = f.d_2.u(context);
                 // 27 arguments here against 26 in lightColors' i_2.d call, so positions must
                 // follow i_2.e's order, not lightColors'.

@@ -3,7 +3,7 @@ package dev.vaibhav.musicx.ui.screens;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ub.l_2;
 
 public final class DefaultFactoryProvider extends l_2 implements tb.a_2 {
@@ -20,7 +20,7 @@ public final class DefaultFactoryProvider extends l_2 implements tb.a_2 {
    */
   @Override public Object r() {
     ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-    k_2.d(factory, "defaultViewModelProviderFactory");
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
   }
 }

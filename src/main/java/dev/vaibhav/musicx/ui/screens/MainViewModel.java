@@ -12,7 +12,7 @@ import app.coroutines.SubscribeToMusicCoroutine;
 import dispatcher.DispatcherProvider;
 import controller.MusicServiceController;
 import datasource.MusicDataSource;
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import exoplayer.connection.MusicServiceConnection;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ public final class MainViewModel extends ViewModel {
   public MainViewModel(final MusicServiceController serviceConnection,
                        final MusicDataSource dataSource, final DispatcherProvider dispatcher) {
     this.dispatcher = dispatcher;
-    ub.k_2.e(dispatcher, "dispatcher");
+    Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
     this.serviceConnection = serviceConnection;
     this.dataSource = dataSource;
     // Collection starts in the view model scope as soon as it is built, and is cancelled when the
@@ -45,7 +45,7 @@ public final class MainViewModel extends ViewModel {
     // Throws if the service connection was never set, so clearing fails loudly rather than
     // skipping the unsubscribe.
     Objects.requireNonNull(connection);
-    k_2.e("root_id", "parentId");
+    Intrinsics.checkNotNullParameter("root_id", "parentId");
     MediaBrowserCompat mediaBrowser = connection.mediaBrowser;
     Objects.requireNonNull(mediaBrowser);
     // Guard against an empty parent id; with the constant "root_id" it never throws.

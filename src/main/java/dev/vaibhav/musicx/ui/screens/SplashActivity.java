@@ -49,7 +49,7 @@ import app.layout.f1_2;
 
 import tb.q_2;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ub.l_2;
 
 import v5.e_2;
@@ -105,13 +105,13 @@ public final class SplashActivity extends ComponentActivity {
       composer.q();
     }
     composer.F();
-    k_2.e(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     o2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
     o2_2.a(composer, density, k1.a_2.a_3.d_4);
     o2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
     o2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
     composer.i();
-    k_2.e(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     x1_2 skippableUpdater = new x1_2<>(composer);
     Integer zero = 0;
     ((n0.b_2) (Object) materializer).J(skippableUpdater, composer, zero);
@@ -168,14 +168,14 @@ public final class SplashActivity extends ComponentActivity {
    * owner can be found.
    */
   public final void StoragePermissionGate(SplashViewModel viewModel, Composer parentComposer, int changed) {
-    k_2.e(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Composer composer = parentComposer.t(1238244074);
     Object composerMarker = s_2.a;
     // The same permission string is used to key the remembered state and to build it. Every copy
     // must stay identical.
-    k_2.e("android.permission.READ_EXTERNAL_STORAGE", "permission");
+    Intrinsics.checkNotNullParameter("android.permission.READ_EXTERNAL_STORAGE", "permission");
     composer.f(1712149548);
-    k_2.e("android.permission.READ_EXTERNAL_STORAGE", "permission");
+    Intrinsics.checkNotNullParameter("android.permission.READ_EXTERNAL_STORAGE", "permission");
     composer.f(-1903070366);
     Context context = composer.w(v_2.b_5);
     composer.f(-3686930);
@@ -184,7 +184,7 @@ public final class SplashActivity extends ComponentActivity {
     // The state is rebuilt only when J returns true for the permission string or nothing is stored
     // yet (the Composer.a_2.b sentinel). Otherwise the stored state is reused.
     if (permissionChanged || rememberedState == Composer.a_2.b) {
-      k_2.e(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       // Unwrap the context until the hosting Activity is found
       Context currentContext = context;
       // Activity is itself a ContextWrapper, so testing for the wrapper first never rejects an
@@ -200,7 +200,7 @@ public final class SplashActivity extends ComponentActivity {
           break;
         }
         currentContext = ((ContextWrapper) currentContext).getBaseContext();
-        k_2.d(currentContext, "context.baseContext");
+        Intrinsics.checkNotNullExpressionValue(currentContext, "context.baseContext");
       }
     }
     composer.D();
@@ -210,14 +210,14 @@ public final class SplashActivity extends ComponentActivity {
     h_2.a(permissionState, null, composer, 0, 2);
     e.c_2 contract = new e.c_2();
     v5.d_2 onResult = new v5.d_2(permissionState);
-    k_2.e(contract, "contract");
-    k_2.e(onResult, "onResult");
+    Intrinsics.checkNotNullParameter(contract, "contract");
+    Intrinsics.checkNotNullParameter(onResult, "onResult");
     composer.f(-1672766681);
     Object launcherMarker = s_2.a;
     j2_2 contractState = f.a_2.o(contract, composer, 8);
     j2_2 onResultState = f.a_2.o(onResult, composer, 0);
     Object savedKey = o0.e_2.a(new Object[0], null, null, c.e_2.o, composer, 6);
-    k_2.d(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+    Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
     String key = (String) savedKey;
     c.i_2 registryOwnerLocal = c.i_2.a_5;
     composer.f(1972133187);
@@ -233,7 +233,7 @@ public final class SplashActivity extends ComponentActivity {
           break;
         }
         innerContext = ((ContextWrapper) innerContext).getBaseContext();
-        k_2.d(innerContext, "innerContext.baseContext");
+        Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
       }
       registryOwner = (androidx.activity.result.f_2) registryContext;
     }
@@ -243,7 +243,7 @@ public final class SplashActivity extends ComponentActivity {
       throw new IllegalStateException(message);
     }
     androidx.activity.result.e_2 activityResultRegistry = registryOwner.h();
-    k_2.d(activityResultRegistry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+    Intrinsics.checkNotNullExpressionValue(activityResultRegistry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
     composer.f(-3687241);
     Object cacheMarker = s_2.a;
     Object cachedHolder = composer.g();
@@ -361,7 +361,7 @@ public final class SplashActivity extends ComponentActivity {
    */
   public final void PermissionDeniedContent(tb.a_2<p_2> navigateToSettingsScreen, Composer parentComposer, int changed) {
     int dirty = changed;
-    k_2.e(navigateToSettingsScreen, "navigateToSettingsScreen");
+    Intrinsics.checkNotNullParameter(navigateToSettingsScreen, "navigateToSettingsScreen");
     Composer composer = parentComposer.t(1902360253);
     Object composerMarker = s_2.a;
     // When bits 1–3 (mask 0xe) are zero, dirty gets 4 if J(argument) is true and 2 otherwise. For
@@ -410,7 +410,7 @@ public final class SplashActivity extends ComponentActivity {
       Objects.requireNonNull(nodeCompanion);
       o2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
       composer.i();
-      k_2.e(composer, "composer");
+      Intrinsics.checkNotNullParameter(composer, "composer");
       x1_2 skippableUpdater = new x1_2<>(composer);
       Integer zero = 0;
       ((n0.b_2) (Object) materializer).J(skippableUpdater, composer, zero);
@@ -482,7 +482,7 @@ public final class SplashActivity extends ComponentActivity {
    */
   public final void PermissionRationaleContent(tb.a_2<p_2> askPermission, Composer parentComposer, int changed) {
     int dirty = changed;
-    k_2.e(askPermission, "askPermission");
+    Intrinsics.checkNotNullParameter(askPermission, "askPermission");
     Composer composer = parentComposer.t(643782126);
     Object composerMarker = s_2.a;
     if ((changed & 0xe) == 0) {
@@ -527,7 +527,7 @@ public final class SplashActivity extends ComponentActivity {
       Objects.requireNonNull(nodeCompanion);
       o2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
       composer.i();
-      k_2.e(composer, "composer");
+      Intrinsics.checkNotNullParameter(composer, "composer");
       x1_2 skippableUpdater = new x1_2<>(composer);
       Integer zero = 0;
       ((n0.b_2) (Object) materializer).J(skippableUpdater, composer, zero);
