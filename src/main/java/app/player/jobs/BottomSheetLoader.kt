@@ -1,8 +1,10 @@
 package app.player.jobs
 
-import b0.t_2
+import androidx.compose.material.BottomSheetState
+import androidx.compose.material.ExperimentalMaterialApi
 
-internal suspend fun BottomSheetLoader(b: t_2) {
-    // Delegates entirely to b.j(); the function adds nothing else.
-    b.j()
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun BottomSheetLoader(b: BottomSheetState) {
+    // Delegates entirely to b.collapse(); the function adds nothing else.
+    b.collapse()
 }

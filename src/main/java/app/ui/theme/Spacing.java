@@ -8,6 +8,6 @@ public final class Spacing {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final h2_2 insets = new h2_2(g_2.a(4f), g_2.a(4f),
+    public static final h2_2 shapes = new h2_2(g_2.a(4f), g_2.a(4f),
             g_2.a(0));
 }
