@@ -44,13 +44,12 @@ public final class AnimatedMusicBar extends Lambda implements Function3 {
             // Default mask 1 lets fillMaxHeight use its default fraction, so 0.0f is ignored. The
             // height is then fixed at 64.
             Modifier modifier = SizeKt.height(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1), 64);
-            HomeViewModel homeViewModel;
             // Both callbacks are bound to the same view model receiver.
-            PlayPauseFunction playPauseFunction = new PlayPauseFunction(homeViewModel = this.viewModel);
+            PlayPauseFunction playPauseFunction = new PlayPauseFunction(this.viewModel);
             // Flags 392 are 0x188: the 0x180 part marks the modifier slot static, and 8 sets a bit
             // in the first slot. Default mask 0 means every argument is supplied.
             MusicBarKt.BottomMusicBar(music, isPlaying, modifier,
-                new MusicBarPressFunction(homeViewModel),
+                new MusicBarPressFunction(this.viewModel),
                 playPauseFunction, composer, 392, 0);
             return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import app.music.ui.SearchBarKt;
 
 import composable.ComposableLambda;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import font.FontWeight;
 
@@ -35,7 +35,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SizeKt;
@@ -59,7 +59,6 @@ import node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -94,7 +93,6 @@ public final class MusicBarKt {
         // This key opens the restart group that endRestartGroup closes below. The start and end
         // calls must stay paired.
         Composer composer2 = composer.startRestartGroup(1363637147);
-        Object empty = ComposerKt.Empty;
         Modifier modifier2;
         // Bit value 4 is the default flag of the third parameter, modifier.
         if ((i2 & 4) != 0) {
@@ -140,10 +138,8 @@ public final class MusicBarKt {
 
                     // Row holding the poster, the texts and the play/pause button
                     c.startReplaceableGroup(-1989997165);
-                    Object object = ComposerKt.Empty;
-                    Arrangement arrangement = Arrangement.INSTANCE;
                     // Row children start at the leading edge and are centred vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, c, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, c, 0);
 
                     c.startReplaceableGroup(1376089394);
                     // Density, layout direction and view configuration are read here and then
@@ -223,7 +219,7 @@ public final class MusicBarKt {
                     // Column holding the title and the artists
                     c.startReplaceableGroup(-1113030915);
                     // Column children stack from the top and align to the start edge.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), c, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
 
                     c.startReplaceableGroup(1376089394);
                     Density columnDensity = c.consume(localDensity);
@@ -260,7 +256,6 @@ public final class MusicBarKt {
 
                     CompositionLocal<Typography> compositionLocal = MaterialThemeKt.LocalTypography;
                     TextStyle body1 = c.consume(compositionLocal).body1;
-                    FontWeight.Companion fontWeights = FontWeight.Companion;
                     // Mask 262139 is 0x3FFFB: all 18 parameter bits are set except bit 2. So every
                     // argument except fontWeight keeps body1's value, and the title becomes bold
                     // body1.
@@ -281,7 +276,7 @@ public final class MusicBarKt {
                     TextKt.Text(artists, null, Color.copy(c.consume(colorLocal).getTextColor(), 0.6f, 0.0f, 0.0f, 0.0f, 14),
                         0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, body2, c, 0, 3136, 22522);
 
-                    ((GroupCloser) null).closeGroups(c);
+                    GroupCloser.closeGroups(c);
 
                     // & 0x70 keeps the isPlaying bits in the second slot. >> 3 & 0x1c00 moves the
                     // onPlayPauseButtonPressed bits from 0xe000 down one 3-bit slot, into the
@@ -290,7 +285,7 @@ public final class MusicBarKt {
                     PlayPauseButtonKt.MusicPlayPause(song, playing, 0.0f, track -> { onPlayPause.invoke(track); return ib.p_2.a; },
                         g0.g_2.wrap(c), changedFlags & 0x70 | 8 | changedFlags >> 3 & 0x1c00, 4);
 
-                    ((GroupCloser) null).closeGroups(c);
+                    GroupCloser.closeGroups(c);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +299,7 @@ public final class MusicBarKt {
         // content lambda is remembered under its own key.
         SurfaceKt.Surface(new ItemClick(), modifier3, barShape, 0L, 0L,
             f, f, null, null, null, false, null, null,
-            (Function2) ComposableLambdaKt.rememberComposableLambda(composer2, -819895853, true, new ContentLambda()),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(-819895853, true, new ContentLambda(), composer2, 0),
             composer2, 1769472, 3072, 8088);
 
         // When the runtime returns a scope, it is given a lambda that reruns BottomMusicBar with
@@ -342,7 +337,6 @@ public final class MusicBarKt {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
         Composer composer2 = composer.startRestartGroup(-1959250023);
-        Object empty = ComposerKt.Empty;
 
         // A defaulted parameter sets its slot to 6 (static). When the caller left the slot
         // unknown, the composer is asked: 4 means changed, 2 means unchanged.

@@ -2,12 +2,12 @@ package homeScreen;
 
 import kotlin.Unit;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.SwipeToDismissScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,8 +22,8 @@ public final class MusicBarSingletons {
      * The integer keys passed to composableLambdaInstance identify each lambda to the runtime.
      * Keep them unique and unchanged.
      */
-    public static Function3<SwipeToDismissScope, Composer, Integer, Unit> swipeDismissComposable =
-        (Function3<SwipeToDismissScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<RowScope, Composer, Integer, Unit> swipeDismissComposable =
+        (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -985538416, false, SwipeDismissLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> bottomBarComposable =

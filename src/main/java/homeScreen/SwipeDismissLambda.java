@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SwipeToDismissScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,10 +19,10 @@ public final class SwipeDismissLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        SwipeToDismissScope p1 = (SwipeToDismissScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer c = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(p1, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         // The masked changed bits must equal 0x10 and the composer must be skipping. Both branches
         // render nothing, so skipping only ends the group early.
         if ((changed & 0x51 ^ 0x10) == 0 && c.getSkipping()) {

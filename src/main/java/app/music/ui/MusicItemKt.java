@@ -96,7 +96,7 @@ public final class MusicItemKt {
                     MusicTrack track = music;
                     contentComposer.f(-1989997165);
                     // Row layout measure policy, with children centred vertically.
-                    t_2 rowMeasurePolicy = w0_2.a(((t.d_2) null).b, verticalAlignment, contentComposer, 0);
+                    t_2 rowMeasurePolicy = w0_2.a(t.d_2.b, verticalAlignment, contentComposer, 0);
                     contentComposer.f(1376089394);
                     f1_2<a2.b_2> localDensity = o0_2.e_4;
                     a2.b_2 density = contentComposer.w(localDensity);
@@ -155,7 +155,7 @@ public final class MusicItemKt {
                     // The text column is full height with 16 of horizontal padding.
                     r0.f_2 columnModifier = f.d_2.C(c1_2.i(companion, 0.0F, 1), 16, 0.0F, 2);
                     contentComposer.f(-1113030915);
-                    t_2 columnMeasurePolicy = n_2.a(((t.d_2) null).c, r0.a_2.a_3.i, contentComposer, 0);
+                    t_2 columnMeasurePolicy = n_2.a(t.d_2.c, r0.a_2.a_3.i, contentComposer, 0);
                     contentComposer.f(1376089394);
                     a2.b_2 columnDensity = contentComposer.w(localDensity);
                     a2.j_2 columnLayoutDirection = contentComposer.w(localLayoutDirection);
@@ -195,7 +195,7 @@ public final class MusicItemKt {
                     // The title is limited to one line, and 2 selects how overflow is cut.
                     e0.t_2.b(title, null, contentComposer.w(localColors).n(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle,
                             contentComposer, 0, 3136, 22522);
-                    ((t.f1_2) null).a(c1_2.j(companion, 0), contentComposer, 6);
+                    t.f1_2.a(c1_2.j(companion, 0), contentComposer, 6);
                     // The duration is shown as text in the format Extensions.toString gives.
                     String durationText = Extensions.toString(track.duration);
                     q1.s_2 durationStyle = contentComposer.w(localTypography).o;

@@ -167,7 +167,7 @@ public final class PlayPauseButtonKt {
             }
             // The modifier is clipped to a shape and then given the background, so the fill
             // follows the clipped outline.
-            r0.f_2 buttonModifier = f.d_2.q(u_2.w(f.d_2.o(modifier2, 1.0F, false, 2), ((y.g_2) null).a), backgroundColor, null, 2);
+            r0.f_2 buttonModifier = f.d_2.q(u_2.w(f.d_2.o(modifier2, 1.0F, false, 2), y.g_2.a), backgroundColor, null, 2);
             float iconOffset = offsetX;
             boolean isEnabled = enabled;
             final class IconContent extends ub.l_2 implements tb.p_2 {
