@@ -1,5 +1,4 @@
-// Stands in for Guava's ImmutableSet.construct (private) and its largest table size; hands on to
-// dagger's SetBuilder.
+// Stands in for Guava's ImmutableSet.construct (private); hands on to dagger's SetBuilder.
 package collect;
 
 import dagger.internal.SetBuilder;
@@ -7,8 +6,6 @@ import dagger.internal.SetBuilder;
 import java.util.Set;
 
 public final class SetHelper {
-  public static final int TABLE_SIZE = 1 << 29;
-
   @SuppressWarnings("unchecked")
   public static <E> Set<E> construct(int size, Object... elements) {
     SetBuilder<E> builder = SetBuilder.newSetBuilder(size);

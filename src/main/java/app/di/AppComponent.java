@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import assertions.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import audio.AudioAttributes;
 
@@ -117,7 +117,7 @@ import state.AppStateImpl;
 
 import upstream.DataSourceProvider;
 
-import util.ApplicationProvider;
+import dagger.hilt.android.internal.Contexts;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -831,7 +831,7 @@ public final class AppComponent extends ApplicationComponentBase {
     @Override
     public ViewModelFactory getHiltInternalFactoryFactory() {
       // The application is taken from the module's context and must not be null.
-      Application application = ApplicationProvider.getApplication(appComponent.applicationModule.applicationContext);
+      Application application = Contexts.getApplication(appComponent.applicationModule.applicationContext);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(appComponent, activityRetainedCImpl);
@@ -840,7 +840,6 @@ public final class AppComponent extends ApplicationComponentBase {
 
     @Override
     public Set<String> getViewModelKeys() {
-      int tableSize = SetHelper.TABLE_SIZE;
       // Holds the same five names as the map in getHiltViewModelMap; adding a view model means
       // updating both.
       return SetHelper.construct(5, "dev.vaibhav.musicx.ui.screens.homeScreen.HomeViewModel",
