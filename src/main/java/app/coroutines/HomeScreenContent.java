@@ -26,7 +26,6 @@ public final class HomeScreenContent extends Lambda
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        NavHostController navController = this.navController;
         NavBackStackEntry entry =
                 (NavBackStackEntry) a;
         Composer $composer = (Composer) b;

@@ -15,13 +15,12 @@ public class MainActivityInjector implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        HiltComponentActivity mainActivity = this.activity;
         // The flag makes injection happen at most once, even if context-available callbacks fire
         // again.
-        if (!mainActivity.injected) {
-            mainActivity.injected = true;
-            ((MainActivityCallback) mainActivity.generatedComponent())
-                    .injectMainActivity((MainActivity) mainActivity);
+        if (!activity.injected) {
+            activity.injected = true;
+            ((MainActivityCallback) activity.generatedComponent())
+                    .injectMainActivity((MainActivity) activity);
         }
     }
 

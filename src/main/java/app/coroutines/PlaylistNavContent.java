@@ -29,7 +29,6 @@ public final class PlaylistNavContent extends Lambda
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        NavHostController nc = this.navController;
         NavBackStackEntry $this$composable =
                 (NavBackStackEntry) a;
         Composer $composer = (Composer) b;
@@ -41,7 +40,7 @@ public final class PlaylistNavContent extends Lambda
         MusicPlayerScreenKt.MusicPlayerScreen(
                 modifier,
                 null,
-                new NavigatePlaylist(nc),
+                new NavigatePlaylist(navController),
                 $composer, 6, 2
         );
         return Unit.INSTANCE;

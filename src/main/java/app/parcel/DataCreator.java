@@ -15,7 +15,7 @@ public final class DataCreator implements Parcelable.Creator {
         // The returned value is the end position of this object's data. Reading stops there.
         int inheritReadableSize = SafeParcelReader.readInheritReadableSize(parcel);
         // Fields that are absent from the parcel stay at 0 or null.
-        int i = 0;
+        int version = 0;
         ExtraBundle extraBundle = null;
         Header header = null;
         while (parcel.dataPosition() < inheritReadableSize) {
@@ -23,23 +23,23 @@ public final class DataCreator implements Parcelable.Creator {
             // The low 16 bits of each field header hold the field id. Ids 1, 2 and 3 must match
             // the ids ParcelData writes. Other ids are skipped, so unknown fields do not break
             // reading.
-            int i2 = 65535 & readHeader;
-            if (i2 == 1) {
-                i = SafeParcelReader.readInt(parcel, readHeader);
-            } else if (i2 == 2) {
+            int fieldId = 65535 & readHeader;
+            if (fieldId == 1) {
+                version = SafeParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId == 2) {
                 header = SafeParcelReader.readParcelable(parcel, readHeader, Header.CREATOR);
-            } else if (i2 != 3) {
+            } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
                 extraBundle = SafeParcelReader.readParcelable(parcel, readHeader, ExtraBundle.CREATOR);
             }
         }
         SafeParcelReader.finishObjectHeader(parcel, inheritReadableSize);
-        return new ParcelData(i, header, extraBundle);
+        return new ParcelData(version, header, extraBundle);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelData[i];
+    public final Object[] newArray(int size) {
+        return new ParcelData[size];
     }
 }

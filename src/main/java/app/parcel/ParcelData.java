@@ -28,21 +28,20 @@ public final class ParcelData extends SafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        int i2 = this.version;
         // The int field is written by hand as a header declaring 4 bytes followed by the value.
         // Ids 1 to 3 must match those DataCreator reads.
         SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(i2);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.header, i, false);
+        parcel.writeInt(this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.header, flags, false);
         // extras may be null, as in the no-argument constructor.
-        SafeParcelWriter.writeParcelable(parcel, 3, this.extras, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.extras, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
-    public ParcelData(int i, Header header, ExtraBundle extraBundle) {
-        this.version = i;
+    public ParcelData(int version, Header header, ExtraBundle extraBundle) {
+        this.version = version;
         this.header = header;
         this.extras = extraBundle;
     }

@@ -98,9 +98,7 @@ public abstract class MessageScheduler implements SubtitleDecoder {
         } else {
             // The post-increment gives each queued event a unique, rising counter, so events with
             // equal timeUs come out first in, first out.
-            long j = this.sequence;
-            this.sequence = 1 + j;
-            event.counter = j;
+            event.counter = this.sequence++;
             this.scheduled.add(event);
         }
         this.pending = null;

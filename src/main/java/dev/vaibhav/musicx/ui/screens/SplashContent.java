@@ -19,10 +19,9 @@ public final class SplashContent extends l_2 implements p_2 {
     if ((((Number) changedValue).intValue() & 0xb ^ 2) == 0 && composer.y()) {
       composer.e();
     } else {
-      SplashActivity splashActivity = this.activity;
       // 72 is passed as changed, but SplashScreen never tests it. It only forwards it to its
       // restart, and this lambda skips only when (changed & 0xb) == 2.
-      SplashActivity.SplashScreen(splashActivity, (SplashViewModel) splashActivity.viewModel.getValue(), composer, 72);
+      SplashActivity.SplashScreen(activity, (SplashViewModel) activity.viewModel.getValue(), composer, 72);
     }
     return ib.p_2.a;
   }

@@ -34,10 +34,9 @@ public final class StartupEffect extends l_2 implements p_2 {
     if ((((Number) changedValue).intValue() & 0xb ^ 2) == 0 && composer.y()) {
       composer.e();
     } else {
-      SplashViewModel viewModel = model;
-      Objects.requireNonNull(viewModel);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        new OnPermissionGrantedCoroutine(viewModel, null));
+      Objects.requireNonNull(model);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new OnPermissionGrantedCoroutine(model, null));
     }
     return ib.p_2.a;
   }
