@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Lambda under its R8 name: the arity-holding base of the decompiled lambdas. It is
-// not itself a kotlin.Function (the tb.* interface each lambda implements is), because several decompiled lambdas
+// Stands in for kotlin.jvm.internal.Lambda under its R8 name: the arity-holding base of the Java lambdas. It is
+// not itself a kotlin.Function (the tb.* interface each lambda implements is), because several of those lambdas
 // implement that interface with type arguments a raw Lambda supertype would clash with.
 package ub;
 

@@ -32,7 +32,7 @@ fun SearchBar(query: String, modifier: Modifier = Modifier, onQueryChanged: (Str
     )
 }
 
-/** The same field called from the R8-named decompiled code (EmptyTextLambda). */
+/** The same field called from the R8-named Java code (EmptyTextLambda). */
 fun SearchBar(query: String, modifier: r0.f_2, onQueryChanged: tb.l_2<String, ib.p_2>, composer: g_2,
               @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") default: Int) =
     g_2.compose(composer) { SearchBar(query, r0.f_2.unwrap(modifier)) { onQueryChanged.d(it) } }

@@ -50,7 +50,7 @@ class MusicUiTest {
 
     private val song = MusicTrack("1", "Blue Sky", 185_000, listOf("Ann"), "file:///no/such.png", "")
 
-    /** Shows the decompiled composable inside the app theme, handing it the R8-named composer facade. */
+    /** Shows the Java composable inside the app theme, handing it the R8-named composer facade. */
     private fun show(content: (g_2) -> Unit) {
         activity.setup().get().setContent {
             Theme.ProvideTheme(false, tb.p_2<g_2, Int, ib.p_2> { c, _ -> content(c); ib.p_2.a }, g_2.wrap(currentComposer), 0, 0)
