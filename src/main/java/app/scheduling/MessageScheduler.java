@@ -16,8 +16,8 @@ import handlers.ReleaseHandler;
 
 /**
  * Buffers events and hands them out in time order. Capacity is fixed at construction: when the
- * event pool is empty, dequeueInputBuffer returns null. When no output is free, dequeueOutputBuffer
- * returns null.
+ * event pool is empty, dequeueInputBuffer returns null. When no output buffer is free,
+ * dequeueOutputBuffer returns null.
  */
 public abstract class MessageScheduler implements SubtitleDecoder {
     public Event pending;
