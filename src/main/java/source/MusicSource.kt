@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.upstream.DataSource
  */
 interface MusicSource {
 
-    /** The songs, in catalogue order; empty until [load] has run. */
+    /** The songs, in the title order that the app lists them; empty until [load] has run. */
     val songs: List<MusicTrack>
 
     /**
@@ -27,6 +27,6 @@ interface MusicSource {
     /** The song at [index] as the session's metadata. */
     fun metadataAt(index: Int): MediaMetadataCompat
 
-    /** Each song as a media source read through [dataSourceFactory], in catalogue order. */
+    /** Each song as a media source read through [dataSourceFactory], in [songs]' order. */
     fun asMediaSources(dataSourceFactory: DataSource.Factory): List<MediaSource>
 }

@@ -19,8 +19,8 @@ import local.LocalMusicDataSource
 import state.AppState
 
 /**
- * The remote catalogue, read from Firestore on the IO dispatcher; the songs cached in Room when it
- * can't be read.
+ * The remote catalogue, read from Firestore on the IO dispatcher and put in title order, the order of
+ * Room's list that the app shows; the songs cached in Room when it can't be read.
  */
 class MusicSourceImpl(
     context: Context,
@@ -33,7 +33,7 @@ class MusicSourceImpl(
 
     override suspend fun load(): Boolean = withContext(appState.io) {
         try {
-            songs = FirestoreDataSource(FirebaseFirestore.getInstance()).getAllMusic()
+            songs = FirestoreDataSource(FirebaseFirestore.getInstance()).getAllMusic().sortedBy { it.title }
             true
         } catch (e: Exception) {
             songs = localMusicDataSource.getAllMusic().first()

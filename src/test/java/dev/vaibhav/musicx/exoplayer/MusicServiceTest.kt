@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 import host.ControllerShadow
 import host.SessionShadow
 import host.TransportShadow
@@ -62,6 +63,23 @@ class MusicServiceTest {
         controller.until("cinder-road", STATE_PLAYING)
         controller.seekTo(19_800)
         controller.until("deep-amber-sky", STATE_PLAYING)
+    }
+
+    @Test
+    fun skipFollowsTheTitleOrderThatTheAppLists() {
+        val audio = File("stubs/firebase/sample/audio/cinder-road.wav").absoluteFile.toURI()
+        val songs = listOf("s1" to "Zephyr Lane", "s2" to "Orchard Gate", "s3" to "Quiet Quarry").joinToString(",") { (id, title) ->
+            "\"$id\":{\"title\":\"$title\",\"artists\":[\"Ada Quinn\"],\"duration\":20000,\"imageUrl\":\"\",\"musicUrl\":\"$audio\"}"
+        }
+        val file = File.createTempFile("songs", ".json").apply { deleteOnExit(); writeText("{\"songs\":{$songs}}") }
+        System.setProperty("firestore.file", file.path)
+        firestore.instances.clear()
+        val controller = media.connect()
+        media.onMain { controller.subscribeToRoot() }
+        controller.playFromMediaId("s3")
+        controller.until("s3", STATE_PLAYING)
+        controller.skipToNext()
+        controller.until("s1", STATE_PLAYING)
     }
 
     @Test
